@@ -1,0 +1,110 @@
+package org.apache.cxf.hello_world_jms;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * The annotation's wsdlLocation and the static block's literal must name the same document. The
+ * no-URL constructors read only WSDL_LOCATION.
+ */
+@WebServiceClient(name = "HelloWorldQueueBinMsgService", 
+                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  targetNamespace = "http://cxf.apache.org/hello_world_jms") 
+public class HelloWorldQueueBinMsgService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * SERVICE and HelloWorldQueueBinMsgPort must match the names declared in that WSDL, under the
+     * same namespace.
+     */
+    public final static QName SERVICE = new QName("http://cxf.apache.org/hello_world_jms", "HelloWorldQueueBinMsgService");
+    public final static QName HelloWorldQueueBinMsgPort = new QName("http://cxf.apache.org/hello_world_jms", "HelloWorldQueueBinMsgPort");
+    static {
+        // When the literal is malformed, the failure is logged at INFO only and WSDL_LOCATION is
+        // left null. Class loading still succeeds.
+        URL url = null;
+        try {
+            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(HelloWorldQueueBinMsgService.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public HelloWorldQueueBinMsgService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * Another service name can be chosen here, but the port getters still request the fixed
+     * HelloWorldQueueBinMsgPort QName.
+     */
+    public HelloWorldQueueBinMsgService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * WSDL_LOCATION is passed unchecked, so it is null when the static block could not build the
+     * URL.
+     */
+    public HelloWorldQueueBinMsgService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    /**
+     * 
+     * @param features
+     *            A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy. Supported features not in the <code>features</code> parameter will have their default values.
+     */
+    public HelloWorldQueueBinMsgService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public HelloWorldQueueBinMsgService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public HelloWorldQueueBinMsgService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns HelloWorldPortType
+     */
+    @WebEndpoint(name = "HelloWorldQueueBinMsgPort") 
+    public HelloWorldPortType getHelloWorldQueueBinMsgPort() {
+        // The lookup uses the QName constant, not the WebEndpoint name, so the two must stay in
+        // step.
+        return super.getPort(HelloWorldQueueBinMsgPort, HelloWorldPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *            A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy. Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns HelloWorldPortType
+     */
+    @WebEndpoint(name = "HelloWorldQueueBinMsgPort") 
+    public HelloWorldPortType getHelloWorldQueueBinMsgPort(WebServiceFeature... features) {
+        // The features configure only the returned proxy. They do not affect this Service.
+        return super.getPort(HelloWorldQueueBinMsgPort, HelloWorldPortType.class, features);
+    }
+
+}

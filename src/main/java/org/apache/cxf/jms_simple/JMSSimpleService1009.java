@@ -1,0 +1,94 @@
+package org.apache.cxf.jms_simple;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "JMSSimpleService1009", 
+                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  targetNamespace = "http://cxf.apache.org/jms_simple") 
+public class JMSSimpleService1009 extends Service {
+
+    /**
+     * Null if the built-in location fails to parse. Constructors without a URL argument then pass
+     * that null to Service unchanged.
+     */
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * The sibling services share this WSDL file and port name, so only this service name tells
+     * them apart.
+     */
+    public final static QName SERVICE = new QName("http://cxf.apache.org/jms_simple", "JMSSimpleService1009");
+    public final static QName SimplePort = new QName("http://cxf.apache.org/jms_simple", "SimplePort");
+    static {
+        // The URL is parsed into a local first because the static final field may be assigned only
+        // once, not in both the try and the catch.
+        URL url = null;
+        try {
+            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+        } catch (MalformedURLException e) {
+            // This is only logged at INFO, so class loading still succeeds.
+            java.util.logging.Logger.getLogger(JMSSimpleService1009.class.getName())
+                .log(java.util.logging.Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public JMSSimpleService1009(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * serviceName replaces SERVICE here and must name a service in the given WSDL.
+     */
+    public JMSSimpleService1009(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public JMSSimpleService1009() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public JMSSimpleService1009(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public JMSSimpleService1009(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public JMSSimpleService1009(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+    /**
+     * 
+     * @return
+     *     returns JMSSimplePortType
+     */
+    @WebEndpoint(name = "SimplePort")
+    public JMSSimplePortType getSimplePort() {
+        // SimplePort must name a port of the chosen service in the WSDL.
+        return super.getPort(SimplePort, JMSSimplePortType.class);
+    }
+    
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns JMSSimplePortType
+     */
+    @WebEndpoint(name = "SimplePort")
+    public JMSSimplePortType getSimplePort(WebServiceFeature... features) {
+        return super.getPort(SimplePort, JMSSimplePortType.class, features);
+    }
+
+}

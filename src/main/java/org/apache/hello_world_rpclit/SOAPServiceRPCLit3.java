@@ -1,0 +1,78 @@
+package org.apache.hello_world_rpclit;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "SOAPServiceRPCLit3", wsdlLocation = "file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl", targetNamespace = "http://apache.org/hello_world_rpclit")
+public class SOAPServiceRPCLit3
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://apache.org/hello_world_rpclit", "SOAPServiceRPCLit3");
+    public final static QName SoapPortRPCLit3 = new QName("http://apache.org/hello_world_rpclit", "SoapPortRPCLit3");
+
+    static {
+        // Starts null so a malformed location leaves WSDL_LOCATION null instead of failing class
+        // loading.
+        URL url = null;
+        try {
+            url = new URL("file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+        } catch (MalformedURLException e) {
+            // Only logged at INFO; the no-argument and features-only constructors then pass a null
+            // location.
+            Logger.getLogger(SOAPServiceRPCLit3.class.getName()).log(Level.INFO, 
+                "Can not initialize the default wsdl from {0}", "file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+        }
+        // Assigned once, after the try, since a final static field cannot be assigned in both try
+        // and catch.
+        WSDL_LOCATION = url;
+    }
+
+    public SOAPServiceRPCLit3(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SOAPServiceRPCLit3(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SOAPServiceRPCLit3() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public SOAPServiceRPCLit3(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    /**
+     * Uses the fixed SERVICE name; only the WSDL location comes from the caller.
+     */
+    public SOAPServiceRPCLit3(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SOAPServiceRPCLit3(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    @WebEndpoint(name = "SoapPortRPCLit3")
+    public GreeterRPCLit getSoapPortRPCLit3() {
+        // SoapPortRPCLit3 must name a port of this service in the WSDL.
+        return super.getPort(SoapPortRPCLit3, GreeterRPCLit.class);
+    }
+
+    @WebEndpoint(name = "SoapPortRPCLit3")
+    public GreeterRPCLit getSoapPortRPCLit3(WebServiceFeature... features) {
+        return super.getPort(SoapPortRPCLit3, GreeterRPCLit.class, features);
+    }
+
+}

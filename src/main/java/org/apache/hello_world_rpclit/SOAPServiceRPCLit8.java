@@ -1,0 +1,78 @@
+package org.apache.hello_world_rpclit;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "SOAPServiceRPCLit8", wsdlLocation = "file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl", targetNamespace = "http://apache.org/hello_world_rpclit")
+public class SOAPServiceRPCLit8
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://apache.org/hello_world_rpclit", "SOAPServiceRPCLit8");
+    public final static QName SoapPortRPCLit8 = new QName("http://apache.org/hello_world_rpclit", "SoapPortRPCLit8");
+
+    static {
+        // Starts null so a malformed location leaves WSDL_LOCATION null instead of failing class
+        // loading.
+        URL url = null;
+        try {
+            url = new URL("file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+        } catch (MalformedURLException e) {
+            // Only logged at INFO; the no-argument and features-only constructors then pass a null
+            // location.
+            Logger.getLogger(SOAPServiceRPCLit8.class.getName()).log(Level.INFO, 
+                "Can not initialize the default wsdl from {0}", "file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+        }
+        // Assigned once, after the try, since a final static field cannot be assigned in both try
+        // and catch.
+        WSDL_LOCATION = url;
+    }
+
+    public SOAPServiceRPCLit8(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public SOAPServiceRPCLit8(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public SOAPServiceRPCLit8() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public SOAPServiceRPCLit8(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    /**
+     * Uses the fixed SERVICE name; only the WSDL location comes from the caller.
+     */
+    public SOAPServiceRPCLit8(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public SOAPServiceRPCLit8(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    @WebEndpoint(name = "SoapPortRPCLit8")
+    public GreeterRPCLit getSoapPortRPCLit8() {
+        // SoapPortRPCLit8 must name a port of this service in the WSDL.
+        return super.getPort(SoapPortRPCLit8, GreeterRPCLit.class);
+    }
+
+    @WebEndpoint(name = "SoapPortRPCLit8")
+    public GreeterRPCLit getSoapPortRPCLit8(WebServiceFeature... features) {
+        return super.getPort(SoapPortRPCLit8, GreeterRPCLit.class, features);
+    }
+
+}
