@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client for BasicGreeterService, whose single port GreeterPort exposes the Greeter interface.
  */
 @WebServiceClient(name = "BasicGreeterService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl",
+                  wsdlLocation = "classpath:wsdl/greeter_control.wsdl",
                   targetNamespace = "http://cxf.apache.org/greeter_control") 
 public class BasicGreeterService extends Service {
 
@@ -31,13 +31,13 @@ public class BasicGreeterService extends Service {
         // cannot be set in both the try and the catch.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+            url = new URL(BasicGreeterService.class.getResource("/wsdl/"), "greeter_control.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO, not rethrown, so the class still loads with
             // WSDL_LOCATION null.
             java.util.logging.Logger.getLogger(BasicGreeterService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/greeter_control.wsdl");
         }
         WSDL_LOCATION = url;
     }

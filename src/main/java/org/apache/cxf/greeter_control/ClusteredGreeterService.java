@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * here: three expose Greeter and one exposes Control.
  */
 @WebServiceClient(name = "ClusteredGreeterService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl",
+                  wsdlLocation = "classpath:wsdl/greeter_control.wsdl",
                   targetNamespace = "http://cxf.apache.org/greeter_control") 
 public class ClusteredGreeterService extends Service {
 
@@ -37,13 +37,13 @@ public class ClusteredGreeterService extends Service {
         // Held in a local so the final field gets exactly one assignment whichever branch runs.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+            url = new URL(ClusteredGreeterService.class.getResource("/wsdl/"), "greeter_control.wsdl");
         } catch (MalformedURLException e) {
             // Failure is logged at INFO only, leaving WSDL_LOCATION null instead of failing class
             // loading.
             java.util.logging.Logger.getLogger(ClusteredGreeterService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/greeter_control.wsdl");
         }
         WSDL_LOCATION = url;
     }

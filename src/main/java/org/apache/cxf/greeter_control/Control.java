@@ -65,6 +65,7 @@ public interface Control {
 
     // Callback form of setFaultLocation, bound to the same operation by operationName. The handler
     // is AsyncHandler<?> because there is no response payload.
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @WebMethod(operationName = "setFaultLocation")
     public java.util.concurrent.Future<?> setFaultLocationAsync(
         @WebParam(partName = "in", name = "faultLocation", targetNamespace = "http://cxf.apache.org/greeter_control/types")
@@ -74,6 +75,7 @@ public interface Control {
     );
 
     // Polling form. It has no typed result, so it returns Response<?>.
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @WebMethod(operationName = "setFaultLocation")
     public javax.xml.ws.Response<?> setFaultLocationAsync(
         @WebParam(partName = "in", name = "faultLocation", targetNamespace = "http://cxf.apache.org/greeter_control/types")
@@ -89,6 +91,7 @@ public interface Control {
     );
 
     // Callback form of setRobustInOnlyMode, mapped to the same operation by operationName.
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @WebMethod(operationName = "setRobustInOnlyMode")
     public java.util.concurrent.Future<?> setRobustInOnlyModeAsync(
         @WebParam(partName = "in", name = "robustInOnlyMode", targetNamespace = "http://cxf.apache.org/greeter_control/types")
@@ -97,6 +100,7 @@ public interface Control {
         javax.xml.ws.AsyncHandler<?> asyncHandler
     );
 
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @WebMethod(operationName = "setRobustInOnlyMode")
     public javax.xml.ws.Response<?> setRobustInOnlyModeAsync(
         @WebParam(partName = "in", name = "robustInOnlyMode", targetNamespace = "http://cxf.apache.org/greeter_control/types")

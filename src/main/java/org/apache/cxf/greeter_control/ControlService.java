@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client for ControlService, whose single port ControlPort exposes the Control interface.
  */
 @WebServiceClient(name = "ControlService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl",
+                  wsdlLocation = "classpath:wsdl/greeter_control.wsdl",
                   targetNamespace = "http://cxf.apache.org/greeter_control") 
 public class ControlService extends Service {
 
@@ -30,12 +30,12 @@ public class ControlService extends Service {
         // A local lets the final field be assigned exactly once, after the try/catch.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+            url = new URL(ControlService.class.getResource("/wsdl/"), "greeter_control.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO only, so the class still loads.
             java.util.logging.Logger.getLogger(ControlService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/greeter_control.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * the same WSDL as the other services here.
  */
 @WebServiceClient(name = "ReliableGreeterService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl",
+                  wsdlLocation = "classpath:wsdl/greeter_control.wsdl",
                   targetNamespace = "http://cxf.apache.org/greeter_control") 
 public class ReliableGreeterService extends Service {
 
@@ -32,13 +32,13 @@ public class ReliableGreeterService extends Service {
         // Kept in a local so WSDL_LOCATION is assigned exactly once.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+            url = new URL(ReliableGreeterService.class.getResource("/wsdl/"), "greeter_control.wsdl");
         } catch (MalformedURLException e) {
             // Only logged at INFO. WSDL_LOCATION is then null, and the no-URL constructors pass
             // that null to Service.
             java.util.logging.Logger.getLogger(ReliableGreeterService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/greeter_control.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/greeter_control.wsdl");
         }
         WSDL_LOCATION = url;
     }
