@@ -18,7 +18,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(
     name = "SOAPServiceMultiPortTypeTest",
     targetNamespace = "http://apache.org/hello_world_soap_http",
-    wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world.wsdl")
+    wsdlLocation = "classpath:wsdl/hello_world.wsdl")
 public class SOAPServiceMultiPortTypeTest
     extends Service
 {
@@ -36,11 +36,11 @@ public class SOAPServiceMultiPortTypeTest
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world.wsdl");
+            url = new URL(SOAPServiceMultiPortTypeTest.class.getResource("/wsdl/"), "hello_world.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO and never rethrown, so class initialization
             // still succeeds with WSDL_LOCATION left null.
-            Logger.getLogger(SOAPServiceMultiPortTypeTest.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world.wsdl");
+            Logger.getLogger(SOAPServiceMultiPortTypeTest.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world.wsdl");
         }
         WSDL_LOCATION = url;
     }

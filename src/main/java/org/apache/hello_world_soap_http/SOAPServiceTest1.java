@@ -18,7 +18,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(
     name = "SOAPService_Test1",
     targetNamespace = "http://apache.org/hello_world_soap_http",
-    wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world.wsdl")
+    wsdlLocation = "classpath:wsdl/hello_world.wsdl")
 public class SOAPServiceTest1
     extends Service
 {
@@ -32,11 +32,11 @@ public class SOAPServiceTest1
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world.wsdl");
+            url = new URL(SOAPServiceTest1.class.getResource("/wsdl/"), "hello_world.wsdl");
         } catch (MalformedURLException e) {
             // As in the other service class, a bad URL is only logged, and the default
             // constructors then receive a null WSDL location.
-            Logger.getLogger(SOAPServiceTest1 .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world.wsdl");
+            Logger.getLogger(SOAPServiceTest1 .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world.wsdl");
         }
         WSDL_LOCATION = url;
     }

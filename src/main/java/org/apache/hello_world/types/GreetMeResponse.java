@@ -1,0 +1,25 @@
+package org.apache.hello_world.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseType"
+})
+@XmlRootElement(name = "greetMeResponse")
+public class GreetMeResponse {
+
+    protected String responseType;
+
+    public String getResponseType() {
+        return responseType;
+    }
+
+    public void setResponseType(String value) {
+        this.responseType = value;
+    }
+
+}
