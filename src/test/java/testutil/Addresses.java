@@ -3,8 +3,11 @@ package testutil;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
+import java.net.URL;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Service;
 
 public final class Addresses {
 
@@ -24,5 +27,10 @@ public final class Addresses {
     public static <T> T at(T port, String address) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         return port;
+    }
+
+    /** A port built, as a client of a service with no Service class does, from the endpoint's own ?wsdl. */
+    public static <T> T fromWsdl(String address, String namespace, String service, Class<T> sei) throws IOException {
+        return Service.create(new URL(address + "?wsdl"), new QName(namespace, service)).getPort(sei);
     }
 }

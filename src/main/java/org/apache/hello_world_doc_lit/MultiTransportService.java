@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "MultiTransportService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_doc_lit.wsdl",
                   targetNamespace = "http://apache.org/hello_world_doc_lit") 
 public class MultiTransportService extends Service {
 
@@ -28,12 +28,12 @@ public class MultiTransportService extends Service {
         // parsing the address throws.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl");
+            url = new URL(MultiTransportService.class.getResource("/wsdl/"), "hello_world_doc_lit.wsdl");
         } catch (MalformedURLException e) {
             // Only logged at INFO. The class still loads, and WSDL_LOCATION stays null.
             java.util.logging.Logger.getLogger(MultiTransportService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_doc_lit.wsdl");
         }
         // When this is null, the constructors without a URL pass null on to Service.
         WSDL_LOCATION = url;

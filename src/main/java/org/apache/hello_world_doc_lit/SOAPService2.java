@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SOAPService2", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_doc_lit.wsdl",
                   targetNamespace = "http://apache.org/hello_world_doc_lit") 
 public class SOAPService2 extends Service {
 
@@ -27,12 +27,12 @@ public class SOAPService2 extends Service {
         // path.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl");
+            url = new URL(SOAPService2.class.getResource("/wsdl/"), "hello_world_doc_lit.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO and not rethrown, so the class loads with a null default location.
             java.util.logging.Logger.getLogger(SOAPService2.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_doc_lit.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * static block.
  */
 @WebServiceClient(name = "SOAPService8", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_doc_lit.wsdl",
                   targetNamespace = "http://apache.org/hello_world_doc_lit") 
 public class SOAPService8 extends Service {
 
@@ -25,13 +25,13 @@ public class SOAPService8 extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl");
+            url = new URL(SOAPService8.class.getResource("/wsdl/"), "hello_world_doc_lit.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO. Class loading still succeeds and
             // WSDL_LOCATION stays null.
             java.util.logging.Logger.getLogger(SOAPService8.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_doc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_doc_lit.wsdl");
         }
         // Assigned outside the try so the final field is set exactly once on both the normal and
         // the catch path.

@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
  * constructor or getPort fails.
  */
 @WebServiceClient(name = "SOAP12Service", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_soap_action.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_action") 
 public class SOAP12Service
     extends Service
@@ -29,11 +29,11 @@ public class SOAP12Service
         // which leaves WSDL_LOCATION null.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl");
+            url = new URL(SOAP12Service.class.getResource("/wsdl/"), "hello_world_soap_action.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(org.apache.hello_world_soap_action.SOAP12Service.class.getName()).log(
                 java.util.logging.Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_soap_action.wsdl");
         }
         // Assigned after the try so the final field gets exactly one value on both paths.
         WSDL_LOCATION = url;

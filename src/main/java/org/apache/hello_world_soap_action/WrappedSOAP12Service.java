@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
  * below must exist in any WSDL passed in.
  */
 @WebServiceClient(name = "WrappedSOAP12Service", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_soap_action.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_action") 
 public class WrappedSOAP12Service
     extends Service
@@ -28,11 +28,11 @@ public class WrappedSOAP12Service
         // the exception is logged at INFO and WSDL_LOCATION stays null.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl");
+            url = new URL(WrappedSOAP12Service.class.getResource("/wsdl/"), "hello_world_soap_action.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(org.apache.hello_world_soap_action.WrappedSOAP12Service.class.getName()).log(
                 java.util.logging.Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_soap_action.wsdl");
         }
         // A single assignment after the try keeps the final field definitely assigned on both
         // paths.

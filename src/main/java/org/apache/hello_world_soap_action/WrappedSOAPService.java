@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
  * only in the service and port QNames, which must exist in the loaded WSDL.
  */
 @WebServiceClient(name = "WrappedSOAPService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_soap_action.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_action") 
 public class WrappedSOAPService
     extends Service
@@ -29,11 +29,11 @@ public class WrappedSOAPService
         // null.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl");
+            url = new URL(WrappedSOAPService.class.getResource("/wsdl/"), "hello_world_soap_action.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(org.apache.hello_world_soap_action.WrappedSOAPService.class.getName()).log(
                 java.util.logging.Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_soap_action.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_soap_action.wsdl");
         }
         // Assigned once after the try so the final field is set whether parsing succeeded or not.
         WSDL_LOCATION = url;

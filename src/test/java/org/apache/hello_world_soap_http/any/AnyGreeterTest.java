@@ -2,12 +2,8 @@ package org.apache.hello_world_soap_http.any;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.URL;
-
-import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.Service;
 
 import org.apache.hello_world_soap_http.any_types.ObjectFactory;
 import org.apache.hello_world_soap_http.any_types.SayHi;
@@ -25,8 +21,7 @@ public class AnyGreeterTest {
         String address = Addresses.free("/any");
         Endpoint endpoint = Endpoint.publish(address, new GreeterImpl());
         try {
-            Greeter greeter = Service.create(new URL(address + "?wsdl"),
-                new QName("http://apache.org/hello_world_soap_http/any", "SOAPService")).getPort(Greeter.class);
+            Greeter greeter = Addresses.fromWsdl(address, "http://apache.org/hello_world_soap_http/any", "SOAPService", Greeter.class);
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             ObjectFactory factory = new ObjectFactory();
             SayHi.Port port = factory.createSayHiPort();

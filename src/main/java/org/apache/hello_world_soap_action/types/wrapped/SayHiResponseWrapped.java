@@ -1,0 +1,17 @@
+package org.apache.hello_world_soap_action.types.wrapped;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "wrappedTextResponse"
+})
+@XmlRootElement(name = "sayHiResponseWrapped")
+public class SayHiResponseWrapped {
+
+    protected String wrappedTextResponse;
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for the remote Greeter service of hello_world_soap_action.wsdl: each operation
+// answers with its own name.
+package org.apache.hello_world_soap_action;
+
+import javax.jws.WebService;
+
+@WebService(endpointInterface = "org.apache.hello_world_soap_action.Greeter",
+            targetNamespace = "http://apache.org/hello_world_soap_action",
+            serviceName = "SOAP12Service", portName = "Soap12Port")
+public class GreeterImpl implements Greeter {
+
+    public String sayHi(String in) {
+        return "sayHi " + in;
+    }
+
+    public String sayHi2(String in) {
+        return "sayHi2 " + in;
+    }
+}
