@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * file exists. Otherwise, pass a URL.
  */
 @WebServiceClient(name = "SOAPServiceProviderRPCLit", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_rpc_lit.wsdl",
                   targetNamespace = "http://apache.org/hello_world_rpclit") 
 public class SOAPServiceProviderRPCLit extends Service {
 
@@ -44,12 +44,12 @@ public class SOAPServiceProviderRPCLit extends Service {
         // Starting at null lets the final field be assigned exactly once after the try/catch.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+            url = new URL(SOAPServiceProviderRPCLit.class.getResource("/wsdl/"), "hello_world_rpc_lit.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, so a malformed URL does not stop class loading.
             java.util.logging.Logger.getLogger(SOAPServiceProviderRPCLit.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_rpc_lit.wsdl");
         }
         // This is the single assignment the final static field requires.
         WSDL_LOCATION = url;

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * present. Otherwise, pass a URL.
  */
 @WebServiceClient(name = "SOAPServiceRPCLit1", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_rpc_lit.wsdl",
                   targetNamespace = "http://apache.org/hello_world_rpclit") 
 public class SOAPServiceRPCLit1 extends Service {
 
@@ -33,12 +33,12 @@ public class SOAPServiceRPCLit1 extends Service {
         // Starting at null gives the final field exactly one assignment after the try/catch.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+            url = new URL(SOAPServiceRPCLit1.class.getResource("/wsdl/"), "hello_world_rpc_lit.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged, so class loading continues with a null location.
             java.util.logging.Logger.getLogger(SOAPServiceRPCLit1.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_rpc_lit.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SOAPServiceRPCLit4", wsdlLocation = "file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl", targetNamespace = "http://apache.org/hello_world_rpclit")
+@WebServiceClient(name = "SOAPServiceRPCLit4", wsdlLocation = "classpath:wsdl/hello_world_rpc_lit.wsdl", targetNamespace = "http://apache.org/hello_world_rpclit")
 public class SOAPServiceRPCLit4
     extends Service
 {
@@ -25,12 +25,12 @@ public class SOAPServiceRPCLit4
         // loading.
         URL url = null;
         try {
-            url = new URL("file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+            url = new URL(SOAPServiceRPCLit4.class.getResource("/wsdl/"), "hello_world_rpc_lit.wsdl");
         } catch (MalformedURLException e) {
             // Only logged at INFO; the no-argument and features-only constructors then pass a null
             // location.
             Logger.getLogger(SOAPServiceRPCLit4.class.getName()).log(Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/home/sampleuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_rpc_lit.wsdl");
+                "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_rpc_lit.wsdl");
         }
         // Assigned once, after the try, since a final static field cannot be assigned in both try
         // and catch.

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * part of SERVICE so that the annotation and the constructors pick the same service element.
  */
 @WebServiceClient(name = "InterSecureDontRequireClientAuthSOAPService", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class InterSecureDontRequireClientAuthSOAPService
     extends Service
@@ -26,11 +26,11 @@ public class InterSecureDontRequireClientAuthSOAPService
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(InterSecureDontRequireClientAuthSOAPService.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO and not rethrown, so class loading still
             // succeeds and WSDL_LOCATION is left null.
-            java.util.logging.Logger.getLogger(InterSecureDontRequireClientAuthSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(InterSecureDontRequireClientAuthSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

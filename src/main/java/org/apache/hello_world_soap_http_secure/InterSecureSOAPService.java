@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE, or the annotation and constructors disagree on the service element.
  */
 @WebServiceClient(name = "InterSecureSOAPService", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class InterSecureSOAPService
     extends Service
@@ -26,11 +26,11 @@ public class InterSecureSOAPService
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(InterSecureSOAPService.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // The exception is swallowed after an INFO log, so the class still loads and
             // WSDL_LOCATION stays null.
-            java.util.logging.Logger.getLogger(InterSecureSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(InterSecureSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE so that annotation-driven and constructor-driven lookups pick the same service element.
  */
 @WebServiceClient(name = "SecureDontRequireClientAuthSOAPService", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class SecureDontRequireClientAuthSOAPService
     extends Service
@@ -26,11 +26,11 @@ public class SecureDontRequireClientAuthSOAPService
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureDontRequireClientAuthSOAPService.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO only. The exception does not escape the initializer, so WSDL_LOCATION
             // is null after a malformed URL.
-            java.util.logging.Logger.getLogger(SecureDontRequireClientAuthSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(SecureDontRequireClientAuthSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE so that both resolve to the same service element.
  */
 @WebServiceClient(name = "SecureSOAPService", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class SecureSOAPService
     extends Service
@@ -26,10 +26,10 @@ public class SecureSOAPService
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureSOAPService.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO and not rethrown, so the class loads and WSDL_LOCATION ends up null.
-            java.util.logging.Logger.getLogger(SecureSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(SecureSOAPService.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE so the annotation and constructors agree on the service element.
  */
 @WebServiceClient(name = "SecureSOAPServiceClientPropertiesNotSet", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class SecureSOAPServiceClientPropertiesNotSet
     extends Service
@@ -26,11 +26,11 @@ public class SecureSOAPServiceClientPropertiesNotSet
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureSOAPServiceClientPropertiesNotSet.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // The exception is only logged at INFO. Class initialization still completes and
             // WSDL_LOCATION is null.
-            java.util.logging.Logger.getLogger(SecureSOAPServiceClientPropertiesNotSet.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(SecureSOAPServiceClientPropertiesNotSet.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

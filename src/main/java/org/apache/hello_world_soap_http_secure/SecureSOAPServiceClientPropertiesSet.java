@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE so that both paths resolve the same service element.
  */
 @WebServiceClient(name = "SecureSOAPServiceClientPropertiesSet", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class SecureSOAPServiceClientPropertiesSet
     extends Service
@@ -26,11 +26,11 @@ public class SecureSOAPServiceClientPropertiesSet
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureSOAPServiceClientPropertiesSet.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is logged at INFO and swallowed. Class loading succeeds and
             // WSDL_LOCATION stays null.
-            java.util.logging.Logger.getLogger(SecureSOAPServiceClientPropertiesSet.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(SecureSOAPServiceClientPropertiesSet.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE, or the annotation and constructors would name different service elements.
  */
 @WebServiceClient(name = "SecureSOAPServiceDifferentCipherSuites", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure") 
 public class SecureSOAPServiceDifferentCipherSuites
     extends Service
@@ -26,11 +26,11 @@ public class SecureSOAPServiceDifferentCipherSuites
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureSOAPServiceDifferentCipherSuites.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO only and not rethrown, so the initializer completes with
             // WSDL_LOCATION set to null.
-            java.util.logging.Logger.getLogger(SecureSOAPServiceDifferentCipherSuites.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            java.util.logging.Logger.getLogger(SecureSOAPServiceDifferentCipherSuites.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client for the SecureSOAPServiceP12 service. The name here and SERVICE must both match a service
  * element in the WSDL.
  */
-@WebServiceClient(name = "SecureSOAPServiceP12", targetNamespace = "http://apache.org/hello_world_soap_http_secure", wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl")
+@WebServiceClient(name = "SecureSOAPServiceP12", targetNamespace = "http://apache.org/hello_world_soap_http_secure", wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl")
 public class SecureSOAPServiceP12
     extends Service
 {
@@ -30,9 +30,9 @@ public class SecureSOAPServiceP12
         try {
             // The URL constructor only parses the string, so a missing file is not noticed here
             // but only when the WSDL is read.
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureSOAPServiceP12.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(SecureSOAPServiceP12 .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            Logger.getLogger(SecureSOAPServiceP12 .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         // This is null if the string could not be parsed, and that failure is only logged at INFO.
         WSDL_LOCATION = url;

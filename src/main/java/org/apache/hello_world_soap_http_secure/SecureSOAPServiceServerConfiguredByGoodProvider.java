@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "SecureSOAPServiceServerConfiguredByGoodProvider", 
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl")
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl")
 public class SecureSOAPServiceServerConfiguredByGoodProvider extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -33,11 +33,11 @@ public class SecureSOAPServiceServerConfiguredByGoodProvider extends Service {
         // when the catch path runs.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(SecureSOAPServiceServerConfiguredByGoodProvider.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(SecureSOAPServiceServerConfiguredByGoodProvider.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         // This stays null if the literal cannot be parsed, with only an INFO log. A missing file
         // is not detected at this point.

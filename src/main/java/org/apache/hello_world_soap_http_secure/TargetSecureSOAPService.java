@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "TargetSecureSOAPService", 
                   targetNamespace = "http://apache.org/hello_world_soap_http_secure", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl")
+                  wsdlLocation = "classpath:wsdl/hello_world_secure.wsdl")
 public class TargetSecureSOAPService extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -33,11 +33,11 @@ public class TargetSecureSOAPService extends Service {
         // or not parsing throws.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+            url = new URL(TargetSecureSOAPService.class.getResource("/wsdl/"), "hello_world_secure.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(TargetSecureSOAPService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_secure.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_secure.wsdl");
         }
         // This is null when the literal is malformed, and that is only logged. Parsing never
         // checks that the file exists.

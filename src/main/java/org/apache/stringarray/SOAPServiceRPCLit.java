@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SOAPServiceRPCLit", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/string_array_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/string_array_test.wsdl",
                   targetNamespace = "http://apache.org/stringarray") 
 public class SOAPServiceRPCLit extends Service {
 
@@ -23,11 +23,11 @@ public class SOAPServiceRPCLit extends Service {
         // stopping class loading. The failure is only logged at INFO level.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/string_array_test.wsdl");
+            url = new URL(SOAPServiceRPCLit.class.getResource("/wsdl/"), "string_array_test.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(SOAPServiceRPCLit.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/string_array_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/string_array_test.wsdl");
         }
         // The final static field is assigned once, after the try, so it is definitely assigned on
         // both the success and the failure path.
