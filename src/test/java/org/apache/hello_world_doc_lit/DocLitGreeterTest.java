@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import testutil.Addresses;
+import testutil.Await;
 
 public class DocLitGreeterTest {
 
@@ -47,9 +48,6 @@ public class DocLitGreeterTest {
             assertNotNull(expected.getFaultInfo());
         }
         g.greetMeOneWay("quietly");
-        for (int i = 0; i < 100 && impl.lastOneWay == null; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("quietly", impl.lastOneWay);
+        assertEquals("quietly", Await.value(() -> impl.lastOneWay));
     }
 }

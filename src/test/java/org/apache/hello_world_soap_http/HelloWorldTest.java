@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import testutil.Addresses;
+import testutil.Await;
 
 public class HelloWorldTest {
 
@@ -42,10 +43,7 @@ public class HelloWorldTest {
             g.testDocLitFault("none");
         }
         at(service.getSoapPortTest1(), greeterAddress).greetMeOneWay("one way");
-        for (int i = 0; i < 100 && greeterImpl.lastOneWay == null; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("one way", greeterImpl.lastOneWay);
+        assertEquals("one way", Await.value(() -> greeterImpl.lastOneWay));
     }
 
     @Test

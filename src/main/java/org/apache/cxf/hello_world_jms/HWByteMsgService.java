@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * The constructors that take no URL use only the static one.
  */
 @WebServiceClient(name = "HWByteMsgService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HWByteMsgService extends Service {
 
@@ -33,11 +33,11 @@ public class HWByteMsgService extends Service {
         // still loads.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HWByteMsgService.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(HWByteMsgService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -76,10 +76,9 @@ public interface HelloWorldPortType {
         AsyncHandler<TestRpcLitFaultResponse> asyncHandler
     );
 
-    // BARE binds the single in part directly, and the result comes back as the out part.
+    // RPC like the rest of the interface: the in part is sent, and the result comes back as the out part.
     @WebResult(name = "out", targetNamespace = "", partName = "out")
     @WebMethod
-    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public TestRpcLitFaultResponse testRpcLitFault(
         @WebParam(partName = "in", name = "in", targetNamespace = "")
         String in

@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * no-URL constructors read only WSDL_LOCATION.
  */
 @WebServiceClient(name = "HelloWorldQueueBinMsgService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldQueueBinMsgService extends Service {
 
@@ -33,11 +33,11 @@ public class HelloWorldQueueBinMsgService extends Service {
         // left null. Class loading still succeeds.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldQueueBinMsgService.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(HelloWorldQueueBinMsgService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  * name used at construction disagree.
  */
 @WebServiceClient(name = "HelloWorldQueueDecoupledOneWaysService", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldQueueDecoupledOneWaysService extends Service {
 
@@ -39,13 +39,13 @@ public class HelloWorldQueueDecoupledOneWaysService extends Service {
         // and assigning it in both the try and the catch would break that.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldQueueDecoupledOneWaysService.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // A bad default location is only logged at INFO, so loading this class never fails
             // here.
             Logger.getLogger(HelloWorldQueueDecoupledOneWaysService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

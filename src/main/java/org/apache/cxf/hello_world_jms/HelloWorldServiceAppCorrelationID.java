@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * service name point at different services.
  */
 @WebServiceClient(name = "HelloWorldServiceAppCorrelationID", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldServiceAppCorrelationID extends Service {
 
@@ -38,12 +38,12 @@ public class HelloWorldServiceAppCorrelationID extends Service {
         // final field cannot be assigned on both paths.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldServiceAppCorrelationID.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // A malformed default is logged at INFO rather than thrown, so the class still loads.
             Logger.getLogger(HelloWorldServiceAppCorrelationID.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * The annotation's name and namespace must stay equal to SERVICE below.
  */
 @WebServiceClient(name = "HelloWorldServiceAppCorrelationIDNoPrefix", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldServiceAppCorrelationIDNoPrefix extends Service {
 
@@ -34,12 +34,12 @@ public class HelloWorldServiceAppCorrelationIDNoPrefix extends Service {
         // A local is used so the final field is assigned exactly once, after the try/catch.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldServiceAppCorrelationIDNoPrefix.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // A parse failure is only logged at INFO, so class loading does not fail.
             Logger.getLogger(HelloWorldServiceAppCorrelationIDNoPrefix.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * this service diverge.
  */
 @WebServiceClient(name = "HelloWorldServiceAppCorrelationIDStaticPrefix", 
-                  wsdlLocation = "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldServiceAppCorrelationIDStaticPrefix extends Service {
 
@@ -38,13 +38,13 @@ public class HelloWorldServiceAppCorrelationIDStaticPrefix extends Service {
         // try/catch, instead of on both paths.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldServiceAppCorrelationIDStaticPrefix.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // A malformed default URL is logged at INFO and not rethrown, so the class always
             // loads.
             Logger.getLogger(HelloWorldServiceAppCorrelationIDStaticPrefix.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * interface, so only the port QName decides which endpoint a proxy is bound to, Sales or Eng.
  */
 @WebServiceClient(name = "HelloWorldServiceRuntimeCorrelationIDStaticPrefix", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldServiceRuntimeCorrelationIDStaticPrefix extends Service {
 
@@ -28,14 +28,14 @@ public class HelloWorldServiceRuntimeCorrelationIDStaticPrefix extends Service {
         // Assigning it inside the try would leave the catch unable to set it.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldServiceRuntimeCorrelationIDStaticPrefix.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO, so the class still loads and WSDL_LOCATION
             // stays null. A well-formed URL to a missing file is not caught here; that fails
             // later, when Service reads it.
             java.util.logging.Logger.getLogger(HelloWorldServiceRuntimeCorrelationIDStaticPrefix.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

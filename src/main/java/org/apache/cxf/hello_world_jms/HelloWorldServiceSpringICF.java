@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * the WSDL this instance loads.
  */
 @WebServiceClient(name = "HelloWorldServiceSpringICF", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class HelloWorldServiceSpringICF extends Service {
 
@@ -27,13 +27,13 @@ public class HelloWorldServiceSpringICF extends Service {
         // parses.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(HelloWorldServiceSpringICF.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged, so WSDL_LOCATION becomes null and the no-argument
             // constructors pass that null on to Service.
             java.util.logging.Logger.getLogger(HelloWorldServiceSpringICF.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

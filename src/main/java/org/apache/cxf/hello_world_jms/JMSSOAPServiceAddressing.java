@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * other hello_world_jms clients. Only the port QName sets it apart.
  */
 @WebServiceClient(name = "JMSSOAPServiceAddressing", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class JMSSOAPServiceAddressing extends Service {
 
@@ -27,13 +27,13 @@ public class JMSSOAPServiceAddressing extends Service {
         // parses.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(JMSSOAPServiceAddressing.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged, so WSDL_LOCATION stays null and the class still loads.
             // Syntax is all that is checked here, not whether the file exists.
             java.util.logging.Logger.getLogger(JMSSOAPServiceAddressing.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

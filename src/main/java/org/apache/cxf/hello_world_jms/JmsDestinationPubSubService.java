@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * and that interface must both fit the binding in the WSDL.
  */
 @WebServiceClient(name = "JmsDestinationPubSubService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/hello_world_jms") 
 public class JmsDestinationPubSubService extends Service {
 
@@ -27,13 +27,13 @@ public class JmsDestinationPubSubService extends Service {
         // parses.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+            url = new URL(JmsDestinationPubSubService.class.getResource("/wsdl/"), "jms_test.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, so WSDL_LOCATION is null afterwards and the
             // class still loads.
             java.util.logging.Logger.getLogger(JmsDestinationPubSubService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

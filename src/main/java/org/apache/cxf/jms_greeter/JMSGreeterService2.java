@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "JMSGreeterService2",
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_greeter")
 public class JMSGreeterService2 extends Service {
 
@@ -33,11 +33,11 @@ public class JMSGreeterService2 extends Service {
         URL url = null;
         try {
             // Keep this literal identical to wsdlLocation in the annotation.
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_test.wsdl");
+            url = new URL(JMSGreeterService2.class.getResource("/wsdl/"), "jms_spec_test.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(JMSGreeterService2.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

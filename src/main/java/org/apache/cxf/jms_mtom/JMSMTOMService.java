@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "JMSMTOMService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test_mtom.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_test_mtom.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_mtom") 
 public class JMSMTOMService extends Service {
 
@@ -33,11 +33,11 @@ public class JMSMTOMService extends Service {
         // fails at this step.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test_mtom.wsdl");
+            url = new URL(JMSMTOMService.class.getResource("/wsdl/"), "jms_test_mtom.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(JMSMTOMService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_test_mtom.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_test_mtom.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "JMSSimpleService0005", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_testsuite.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_simple") 
 public class JMSSimpleService0005 extends Service {
 
@@ -33,11 +33,11 @@ public class JMSSimpleService0005 extends Service {
         // WSDL_LOCATION null instead of failing class loading.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            url = new URL(JMSSimpleService0005.class.getResource("/wsdl/"), "jms_spec_testsuite.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(JMSSimpleService0005.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_testsuite.wsdl");
         }
         WSDL_LOCATION = url;
     }

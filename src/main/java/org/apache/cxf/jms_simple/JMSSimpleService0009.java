@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * name with the other numbered services; only the service local name differs.
  */
 @WebServiceClient(name = "JMSSimpleService0009", 
-                  wsdlLocation = "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_testsuite.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_simple") 
 public class JMSSimpleService0009 extends Service {
 
@@ -29,9 +29,9 @@ public class JMSSimpleService0009 extends Service {
         // URL parses.
         URL url = null;
         try {
-            url = new URL("file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            url = new URL(JMSSimpleService0009.class.getResource("/wsdl/"), "jms_spec_testsuite.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(JMSSimpleService0009.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            Logger.getLogger(JMSSimpleService0009.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_testsuite.wsdl");
         }
         // On a malformed URL this stays null after an INFO log, and the constructors without a URL
         // argument pass that null on.

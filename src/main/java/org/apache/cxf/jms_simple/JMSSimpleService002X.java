@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * three in step, because the service is identified by that pair.
  */
 @WebServiceClient(name = "JMSSimpleService002X", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_testsuite.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_simple") 
 public class JMSSimpleService002X extends Service {
 
@@ -47,13 +47,13 @@ public class JMSSimpleService002X extends Service {
         // Assigning WSDL_LOCATION inside the try and again after the catch would not compile.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            url = new URL(JMSSimpleService002X.class.getResource("/wsdl/"), "jms_spec_testsuite.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, so class loading still succeeds and
             // WSDL_LOCATION is left null.
             Logger.getLogger(JMSSimpleService002X.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_testsuite.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * The name and targetNamespace repeat the local part and namespace of SERVICE. Keep them in step.
  */
 @WebServiceClient(name = "JMSSimpleService1006", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_testsuite.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_simple") 
 public class JMSSimpleService1006 extends Service {
 
@@ -31,13 +31,13 @@ public class JMSSimpleService1006 extends Service {
         // assignment inside the try would not allow.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            url = new URL(JMSSimpleService1006.class.getResource("/wsdl/"), "jms_spec_testsuite.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, so WSDL_LOCATION ends up null. The no-argument
             // and features-only constructors then pass that null on.
             Logger.getLogger(JMSSimpleService1006.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_testsuite.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "JMSSimpleService1104", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_testsuite.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_simple") 
 public class JMSSimpleService1104 extends Service {
 
@@ -31,12 +31,12 @@ public class JMSSimpleService1104 extends Service {
         // once, not in both the try and the catch.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            url = new URL(JMSSimpleService1104.class.getResource("/wsdl/"), "jms_spec_testsuite.wsdl");
         } catch (MalformedURLException e) {
             // This is only logged at INFO, so class loading still succeeds.
             java.util.logging.Logger.getLogger(JMSSimpleService1104.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_testsuite.wsdl");
         }
         WSDL_LOCATION = url;
     }

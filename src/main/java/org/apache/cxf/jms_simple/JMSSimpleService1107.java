@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "JMSSimpleService1107", 
-                  wsdlLocation = "file:/home/user/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl",
+                  wsdlLocation = "classpath:wsdl/jms_spec_testsuite.wsdl",
                   targetNamespace = "http://cxf.apache.org/jms_simple") 
 public class JMSSimpleService1107 extends Service {
 
@@ -24,13 +24,13 @@ public class JMSSimpleService1107 extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/user/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+            url = new URL(JMSSimpleService1107.class.getResource("/wsdl/"), "jms_spec_testsuite.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO. WSDL_LOCATION then stays null, and the
             // constructors without a URL pass that null on.
             java.util.logging.Logger.getLogger(JMSSimpleService1107.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/user/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jms_spec_testsuite.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jms_spec_testsuite.wsdl");
         }
         // WSDL_LOCATION is final, so it is set once here from the local variable rather than
         // inside the try, where the compiler could not prove exactly one assignment.

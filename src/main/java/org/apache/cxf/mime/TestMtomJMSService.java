@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * the port QName differ.
  */
 @WebServiceClient(name = "TestMtomJMSService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/mtom_xop.wsdl",
+                  wsdlLocation = "classpath:wsdl/mtom_xop.wsdl",
                   targetNamespace = "http://cxf.apache.org/mime") 
 public class TestMtomJMSService extends Service {
 
@@ -27,11 +27,11 @@ public class TestMtomJMSService extends Service {
         // still loads.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/mtom_xop.wsdl");
+            url = new URL(TestMtomJMSService.class.getResource("/wsdl/"), "mtom_xop.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(TestMtomJMSService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/mtom_xop.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/mtom_xop.wsdl");
         }
         // Assigned once after the try, so the final field is set on both the success path and the
         // failure path.

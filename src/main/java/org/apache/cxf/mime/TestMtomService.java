@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * TestMtomJMSService, which reads the same file.
  */
 @WebServiceClient(name = "TestMtomService", 
-wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/mtom_xop.wsdl"
+wsdlLocation = "classpath:wsdl/mtom_xop.wsdl"
                   ,
                   targetNamespace = "http://cxf.apache.org/mime") 
 public class TestMtomService extends Service {
@@ -28,12 +28,12 @@ public class TestMtomService extends Service {
         // later, not at class load.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/mtom_xop.wsdl"
+            url = new URL(TestMtomService.class.getResource("/wsdl/"), "mtom_xop.wsdl"
             		);
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(TestMtomService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/mtom_xop.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/mtom_xop.wsdl");
         }
         // A single assignment after the try keeps the final field definitely assigned on both
         // paths.
