@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "jaxb_element_test", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jaxb_element_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/jaxb_element_test.wsdl",
                   targetNamespace = "http://cxf.apache.org/jaxb_element_test/") 
 public class JaxbElementTest_Service extends Service {
 
@@ -34,11 +34,11 @@ public class JaxbElementTest_Service extends Service {
         try {
             // Keep this literal identical to wsdlLocation in the annotation, since both name the
             // same WSDL.
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jaxb_element_test.wsdl");
+            url = new URL(JaxbElementTest_Service.class.getResource("/wsdl/"), "jaxb_element_test.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(JaxbElementTest_Service.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/jaxb_element_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/jaxb_element_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * SERVICE must use the WSDL name.
  */
 @WebServiceClient(name = "ordered_param_holder", 
-wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/ordered_param_holder.wsdl"
+wsdlLocation = "classpath:wsdl/ordered_param_holder.wsdl"
                        ,
                   targetNamespace = "http://cxf.apache.org/ordered_param_holder/") 
 public class OrderedParamHolder_Service extends Service {
@@ -34,12 +34,12 @@ public class OrderedParamHolder_Service extends Service {
         // Stays null if parsing fails. Only an INFO log records the failure.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/ordered_param_holder.wsdl"
+            url = new URL(OrderedParamHolder_Service.class.getResource("/wsdl/"), "ordered_param_holder.wsdl"
             		);
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(OrderedParamHolder_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/ordered_param_holder.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/ordered_param_holder.wsdl");
         }
         // A single assignment after the try keeps the final field definitely assigned.
         WSDL_LOCATION = url;

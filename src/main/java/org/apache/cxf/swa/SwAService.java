@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * together.
  */
 @WebServiceClient(name = "SwAService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/swa-mime.wsdl",
+                  wsdlLocation = "classpath:wsdl/swa-mime.wsdl",
                   targetNamespace = "http://cxf.apache.org/swa") 
 public class SwAService extends Service {
 
@@ -29,13 +29,13 @@ public class SwAService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/swa-mime.wsdl");
+            url = new URL(SwAService.class.getResource("/wsdl/"), "swa-mime.wsdl");
         } catch (MalformedURLException e) {
             // A parse failure is only logged at INFO, so the class still loads with WSDL_LOCATION
             // left null.
             java.util.logging.Logger.getLogger(SwAService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/swa-mime.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/swa-mime.wsdl");
         }
         // Assigned once after the try, so the final field is set on both the success and the
         // failure path.

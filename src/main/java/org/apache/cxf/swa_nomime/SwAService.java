@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SwAService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/swa-mime-nomime.wsdl",
+                  wsdlLocation = "classpath:wsdl/swa-mime-nomime.wsdl",
                   targetNamespace = "http://cxf.apache.org/swa-nomime") 
 public class SwAService extends Service {
 
@@ -26,13 +26,13 @@ public class SwAService extends Service {
         // Starts as null so the final field is assigned exactly once, even on the failure path.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/swa-mime-nomime.wsdl");
+            url = new URL(SwAService.class.getResource("/wsdl/"), "swa-mime-nomime.wsdl");
         } catch (MalformedURLException e) {
             // A parse failure is only logged at INFO and not rethrown, so loading this class still
             // succeeds.
             java.util.logging.Logger.getLogger(SwAService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/swa-mime-nomime.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/swa-mime-nomime.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "TestService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/test_chars.wsdl",
+                  wsdlLocation = "classpath:wsdl/test_chars.wsdl",
                   targetNamespace = "http://cxf.apache.org/test") 
 public class TestService extends Service {
 
@@ -26,12 +26,12 @@ public class TestService extends Service {
         // Starts as null so the final field is assigned exactly once, even when parsing fails.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/test_chars.wsdl");
+            url = new URL(TestService.class.getResource("/wsdl/"), "test_chars.wsdl");
         } catch (MalformedURLException e) {
             // A parse failure is only logged at INFO, so class initialization still completes.
             java.util.logging.Logger.getLogger(TestService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/test_chars.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/test_chars.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * exactly the same string.
  */
 @WebServiceClient(name = "NoBodyParts", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/no_body_parts.wsdl",
+                  wsdlLocation = "classpath:wsdl/no_body_parts.wsdl",
                   targetNamespace = "urn:org:apache:cxf:no_body_parts/wsdl") 
 public class NoBodyParts extends Service {
 
@@ -26,11 +26,11 @@ public class NoBodyParts extends Service {
         // Left null if the URL is malformed. The error is logged at INFO and not rethrown.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/no_body_parts.wsdl");
+            url = new URL(NoBodyParts.class.getResource("/wsdl/"), "no_body_parts.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(NoBodyParts.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/no_body_parts.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/no_body_parts.wsdl");
         }
         // The final field is set once here, whichever path the try took.
         WSDL_LOCATION = url;

@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "InheritService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/inherit.wsdl",
+                  wsdlLocation = "classpath:wsdl/inherit.wsdl",
                   targetNamespace = "http://apache.org/cxf/tests/inherit") 
 public class InheritService extends Service {
 
@@ -33,13 +33,13 @@ public class InheritService extends Service {
         // which assigning it in both the try and the catch would not allow.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/inherit.wsdl");
+            url = new URL(InheritService.class.getResource("/wsdl/"), "inherit.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO and not rethrown, so loading this class
             // never fails here.
             Logger.getLogger(InheritService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/inherit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/inherit.wsdl");
         }
         WSDL_LOCATION = url;
     }
