@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "HandlerTestService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/handler_test.wsdl",
+                  wsdlLocation = "classpath:wsdl/handler_test.wsdl",
                   targetNamespace = "http://apache.org/handler_test") 
 public class HandlerTestService extends Service {
 
@@ -34,13 +34,13 @@ public class HandlerTestService extends Service {
         // which assigning it in both the try and the catch would not allow.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/handler_test.wsdl");
+            url = new URL(HandlerTestService.class.getResource("/wsdl/"), "handler_test.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO and not rethrown, so loading this class
             // never fails here.
             Logger.getLogger(HandlerTestService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/handler_test.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/handler_test.wsdl");
         }
         WSDL_LOCATION = url;
     }

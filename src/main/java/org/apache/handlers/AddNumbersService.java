@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "AddNumbersService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/addNumbers.wsdl",
+                  wsdlLocation = "classpath:wsdl/addNumbers.wsdl",
                   targetNamespace = "http://apache.org/handlers") 
 public class AddNumbersService extends Service {
 
@@ -33,13 +33,13 @@ public class AddNumbersService extends Service {
         // which assigning it in both the try and the catch would not allow.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/addNumbers.wsdl");
+            url = new URL(AddNumbersService.class.getResource("/wsdl/"), "addNumbers.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO and not rethrown, so loading this class
             // never fails here.
             Logger.getLogger(AddNumbersService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/addNumbers.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/addNumbers.wsdl");
         }
         WSDL_LOCATION = url;
     }

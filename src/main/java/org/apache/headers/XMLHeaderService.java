@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "XMLHeaderService",
-                  wsdlLocation = "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/soapheader2.wsdl",
+                  wsdlLocation = "classpath:wsdl/soapheader2.wsdl",
                   targetNamespace = "http://apache.org/headers")
 @SuppressWarnings("unused")
 public class XMLHeaderService
@@ -27,11 +27,11 @@ public class XMLHeaderService
         // catch path fall through and still reach that single assignment.
         URL url = null;
         try {
-            url = new URL("file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/soapheader2.wsdl");
+            url = new URL(XMLHeaderService.class.getResource("/wsdl/"), "soapheader2.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO. In that case WSDL_LOCATION stays null,
             // and the constructors that take no URL pass that null on to Service.
-            Logger.getLogger(XMLHeaderService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/soapheader2.wsdl");
+            Logger.getLogger(XMLHeaderService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/soapheader2.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  * a different service name.
  */
 @WebServiceClient(name = "SOAPHeaderService",
-                  wsdlLocation = "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_doc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/header_doc_lit.wsdl",
                   targetNamespace = "http://apache.org/headers/doc_lit")
 @SuppressWarnings("all")
 public class SOAPHeaderService
@@ -33,11 +33,11 @@ public class SOAPHeaderService
         // still reach that single assignment.
         URL url = null;
         try {
-            url = new URL("file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_doc_lit.wsdl");
+            url = new URL(SOAPHeaderService.class.getResource("/wsdl/"), "header_doc_lit.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO. WSDL_LOCATION then stays null, and the
             // constructors without a URL pass that null to Service.
-            Logger.getLogger(SOAPHeaderService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_doc_lit.wsdl");
+            Logger.getLogger(SOAPHeaderService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/header_doc_lit.wsdl");
         }
         WSDL_LOCATION = url;
     }

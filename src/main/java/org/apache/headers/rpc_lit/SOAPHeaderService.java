@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SOAPHeaderService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_rpc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/header_rpc_lit.wsdl",
                   targetNamespace = "http://apache.org/headers/rpc_lit") 
 public class SOAPHeaderService extends Service {
 
@@ -27,13 +27,13 @@ public class SOAPHeaderService extends Service {
         // constructor throws.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_rpc_lit.wsdl");
+            url = new URL(SOAPHeaderService.class.getResource("/wsdl/"), "header_rpc_lit.wsdl");
         } catch (MalformedURLException e) {
             // A bad address is only logged at INFO and not rethrown, so loading this class never
             // fails because of it.
             java.util.logging.Logger.getLogger(SOAPHeaderService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_rpc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/header_rpc_lit.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "XMLHeaderService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_rpc_lit.wsdl",
+                  wsdlLocation = "classpath:wsdl/header_rpc_lit.wsdl",
                   targetNamespace = "http://apache.org/headers/rpc_lit") 
 public class XMLHeaderService extends Service {
 
@@ -27,12 +27,12 @@ public class XMLHeaderService extends Service {
         // failure path.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_rpc_lit.wsdl");
+            url = new URL(XMLHeaderService.class.getResource("/wsdl/"), "header_rpc_lit.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO only, so class loading carries on with a null default location.
             java.util.logging.Logger.getLogger(XMLHeaderService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/header_rpc_lit.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/header_rpc_lit.wsdl");
         }
         WSDL_LOCATION = url;
     }

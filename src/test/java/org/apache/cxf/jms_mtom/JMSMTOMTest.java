@@ -13,7 +13,7 @@ import javax.xml.ws.soap.MTOMFeature;
 import org.junit.Test;
 
 import testutil.Addresses;
-import testutil.Mtom;
+import testutil.Wire;
 
 public class JMSMTOMTest {
 
@@ -27,7 +27,7 @@ public class JMSMTOMTest {
                 data[i] = (byte) (i * 31);
             }
             JMSMTOMPortType port = at(new JMSMTOMService().getMTOMPort(new MTOMFeature()), address);
-            Mtom wire = Mtom.watch(port);
+            Wire wire = Wire.watch(port);
             Holder<String> name = new Holder<>("blob");
             Holder<DataHandler> attachinfo = new Holder<>(new DataHandler(data, "application/octet-stream"));
             port.testDataHandler(name, attachinfo);

@@ -17,7 +17,7 @@ import org.apache.cxf.mime.types.XopStringType;
 import org.junit.Test;
 
 import testutil.Addresses;
-import testutil.Mtom;
+import testutil.Wire;
 
 public class TestMtomTest {
 
@@ -30,7 +30,7 @@ public class TestMtomTest {
             for (TestMtom port : new TestMtom[] {new TestMtomService().getTestMtomPort(new MTOMFeature()),
                 new TestMtomJMSService().getTestMtomJMSPort(new MTOMFeature())}) {
                 at(port, address);
-                Mtom wire = Mtom.watch(port);
+                Wire wire = Wire.watch(port);
                 Holder<String> name = new Holder<>("xop");
                 Holder<DataHandler> attachinfo = new Holder<>(new DataHandler(data, "application/octet-stream"));
                 port.testXop(name, attachinfo);

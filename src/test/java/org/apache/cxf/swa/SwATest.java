@@ -24,7 +24,7 @@ import org.apache.cxf.swa.types.VoidRequest;
 import org.junit.Test;
 
 import testutil.Addresses;
-import testutil.Mtom;
+import testutil.Wire;
 
 public class SwATest {
 
@@ -34,7 +34,7 @@ public class SwATest {
         Endpoint endpoint = Endpoint.publish(address, new SwAServiceImpl());
         try {
             SwAServiceInterface port = at(new SwAService().getSwAServiceHttpPort(), address);
-            Mtom wire = Mtom.watch(port);
+            Wire wire = Wire.watch(port);
             byte[] bytes = {0, 1, 2, (byte) 0xff, 42, 7};
             Holder<String> text = new Holder<>("text");
             Holder<DataHandler> data = new Holder<>(new DataHandler(bytes, "application/octet-stream"));

@@ -1,0 +1,83 @@
+package testutil;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPHeader;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
+
+/**
+ * A handler on a client port: counts the messages it sees, records the names of their SOAP
+ * header elements and the Content-Type of the replies.
+ */
+public final class Wire implements SOAPHandler<SOAPMessageContext> {
+
+    public volatile String replyContentType;
+    public final AtomicInteger messages = new AtomicInteger();
+    public final Set<QName> headers = ConcurrentHashMap.newKeySet();
+    private boolean recordHeaders;
+
+    public static Wire watch(Object port) {
+        return watch(port, false);
+    }
+
+    /** As watch, also recording SOAP header names (which turns each message into SAAJ). */
+    public static Wire watchHeaders(Object port) {
+        return watch(port, true);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static Wire watch(Object port, boolean recordHeaders) {
+        Wire watcher = new Wire();
+        watcher.recordHeaders = recordHeaders;
+        BindingProvider bp = (BindingProvider) port;
+        List<Handler> chain = bp.getBinding().getHandlerChain();
+        chain.add(watcher);
+        bp.getBinding().setHandlerChain(chain);
+        return watcher;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean handleMessage(SOAPMessageContext context) {
+        messages.incrementAndGet();
+        if (recordHeaders) {
+            try {
+                SOAPHeader header = context.getMessage().getSOAPHeader();
+                if (header != null) {
+                    header.examineAllHeaderElements().forEachRemaining(h -> headers.add(h.getElementQName()));
+                }
+            } catch (SOAPException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+            Map<String, List<String>> headers = (Map<String, List<String>>) context.get(MessageContext.HTTP_RESPONSE_HEADERS);
+            headers.forEach((k, v) -> {
+                if ("content-type".equalsIgnoreCase(k)) {
+                    replyContentType = v.get(0);
+                }
+            });
+        }
+        return true;
+    }
+
+    public boolean handleFault(SOAPMessageContext context) {
+        return true;
+    }
+
+    public void close(MessageContext context) {
+    }
+
+    public Set<QName> getHeaders() {
+        return null;
+    }
+}
