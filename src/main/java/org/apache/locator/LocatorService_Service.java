@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client-side service class with a single port, which returns LocatorService proxies.
  */
 @WebServiceClient(name = "LocatorService", 
-                  wsdlLocation = "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/locator.wsdl",
+                  wsdlLocation = "classpath:wsdl/locator.wsdl",
                   targetNamespace = "http://apache.org/locator") 
 public class LocatorService_Service extends Service {
 
@@ -30,11 +30,11 @@ public class LocatorService_Service extends Service {
         // leaving url null.
         URL url = null;
         try {
-            url = new URL("file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/locator.wsdl");
+            url = new URL(LocatorService_Service.class.getResource("/wsdl/"), "locator.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(LocatorService_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/locator.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/locator.wsdl");
         }
         // The field is assigned once, after the try, so the final field is definitely assigned on
         // both paths.

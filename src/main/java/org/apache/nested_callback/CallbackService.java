@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * The name and targetNamespace here must match SERVICE.
  */
 @WebServiceClient(name = "CallbackService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/nested_callback.wsdl",
+                  wsdlLocation = "classpath:wsdl/nested_callback.wsdl",
                   targetNamespace = "http://apache.org/nested_callback") 
 public class CallbackService extends Service {
 
@@ -27,11 +27,11 @@ public class CallbackService extends Service {
         // whether or not the URL parses.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/nested_callback.wsdl");
+            url = new URL(CallbackService.class.getResource("/wsdl/"), "nested_callback.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(CallbackService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/nested_callback.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/nested_callback.wsdl");
         }        
         WSDL_LOCATION = url;
     }

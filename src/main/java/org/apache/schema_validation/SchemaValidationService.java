@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * Callers get the SchemaValidation proxy through getSoapPort.
  */
 @WebServiceClient(name = "SchemaValidationService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/schema_validation.wsdl",
+                  wsdlLocation = "classpath:wsdl/schema_validation.wsdl",
                   targetNamespace = "http://apache.org/schema_validation") 
 public class SchemaValidationService extends Service {
 
@@ -27,11 +27,11 @@ public class SchemaValidationService extends Service {
         // language requires, after the try.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/schema_validation.wsdl");
+            url = new URL(SchemaValidationService.class.getResource("/wsdl/"), "schema_validation.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(SchemaValidationService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/schema_validation.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/schema_validation.wsdl");
         }        
         WSDL_LOCATION = url;
     }

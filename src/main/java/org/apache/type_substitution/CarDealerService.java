@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CarDealerService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/cardealer.wsdl",
+                  wsdlLocation = "classpath:wsdl/cardealer.wsdl",
                   targetNamespace = "http://apache.org/type_substitution/") 
 public class CarDealerService extends Service {
 
@@ -23,11 +23,11 @@ public class CarDealerService extends Service {
         // WSDL_LOCATION, not as an error when the class loads.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/cardealer.wsdl");
+            url = new URL(CarDealerService.class.getResource("/wsdl/"), "cardealer.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(CarDealerService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/cardealer.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/cardealer.wsdl");
         }
         // This is the only assignment. A final static field must receive a value on every path
         // through the static block.

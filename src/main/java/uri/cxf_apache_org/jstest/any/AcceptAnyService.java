@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * must match this annotation's.
  */
 @WebServiceClient(name = "AcceptAnyService", 
-                  wsdlLocation = "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/rt-javascript/hello_world_any.wsdl",
+                  wsdlLocation = "classpath:wsdl/rt-javascript/hello_world_any.wsdl",
                   targetNamespace = "uri:cxf.apache.org:jstest:any") 
 public class AcceptAnyService extends Service {
 
@@ -35,12 +35,12 @@ public class AcceptAnyService extends Service {
         // The local lets the final field be assigned once on both the success and failure paths.
         URL url = null;
         try {
-            url = new URL("file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/rt-javascript/hello_world_any.wsdl");
+            url = new URL(AcceptAnyService.class.getResource("/wsdl/"), "rt-javascript/hello_world_any.wsdl");
         } catch (MalformedURLException e) {
             // A bad location is only logged at INFO, so loading this class does not fail on it.
             Logger.getLogger(AcceptAnyService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/rt-javascript/hello_world_any.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/rt-javascript/hello_world_any.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,0 +1,11 @@
+package org.apache.schema_validation.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComplexStruct")
+public class ComplexStruct {
+
+}

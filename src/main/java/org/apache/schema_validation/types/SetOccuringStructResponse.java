@@ -1,0 +1,17 @@
+package org.apache.schema_validation.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "setOccuringStructResponse")
+public class SetOccuringStructResponse {
+
+    protected boolean out;
+
+}

@@ -1,0 +1,11 @@
+package org.apache.type_substitution;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "porsche")
+public class Porsche extends Car {
+
+}
