@@ -16,7 +16,7 @@ import com.sun.xml.ws.model.ReflectAnnotationReader;
 
 public class SyncOnlyReader extends ReflectAnnotationReader {
 
-    private static final WebMethod EXCLUDED = new WebMethod() {
+    static final WebMethod EXCLUDED = new WebMethod() {
         public String operationName() { return ""; }
         public String action() { return ""; }
         public boolean exclude() { return true; }

@@ -1,9 +1,13 @@
 package testutil;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -32,5 +36,19 @@ public final class Addresses {
     /** A port built, as a client of a service with no Service class does, from the endpoint's own ?wsdl. */
     public static <T> T fromWsdl(String address, String namespace, String service, Class<T> sei) throws IOException {
         return Service.create(new URL(address + "?wsdl"), new QName(namespace, service)).getPort(sei);
+    }
+
+    /** POSTs a plain XML body to address, as an XML over HTTP client does, and answers the reply body. */
+    public static String post(String address, String xml) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(address).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "text/xml");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(xml.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client stub for XMLService. The constructors that take no URL load the WSDL from WSDL_LOCATION.
  */
 @WebServiceClient(name = "XMLService", 
-                  wsdlLocation = "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_xml_bare.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_xml_bare.wsdl",
                   targetNamespace = "http://apache.org/hello_world_xml_http/bare") 
 public class XMLService extends Service {
 
@@ -27,11 +27,11 @@ public class XMLService extends Service {
         // null. The default constructors then pass that null location to Service.
         URL url = null;
         try {
-            url = new URL("file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_xml_bare.wsdl");
+            url = new URL(XMLService.class.getResource("/wsdl/"), "hello_world_xml_bare.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(XMLService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_xml_bare.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_xml_bare.wsdl");
         }
         // The final field is assigned exactly once here, on both the success path and the failure
         // path.

@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * and all of them share the Greeter interface.
  */
 @WebServiceClient(name = "XMLService", 
-                  wsdlLocation = "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_xml_wrapped.wsdl",
+                  wsdlLocation = "classpath:wsdl/hello_world_xml_wrapped.wsdl",
                   targetNamespace = "http://apache.org/hello_world_xml_http/wrapped") 
 public class XMLService extends Service {
 
@@ -39,11 +39,11 @@ public class XMLService extends Service {
         // INFO, and class loading goes on.
         URL url = null;
         try {
-            url = new URL("file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_xml_wrapped.wsdl");
+            url = new URL(XMLService.class.getResource("/wsdl/"), "hello_world_xml_wrapped.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(XMLService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/developer/working/2.6.x-fixes/target/checkout/testutils/src/main/resources/wsdl/hello_world_xml_wrapped.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/hello_world_xml_wrapped.wsdl");
         }
         // The field is assigned once, after the try, so the final field is definitely assigned on
         // both the success and failure paths.
