@@ -1,0 +1,21 @@
+package org.apache.type_test.doc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types2.ChoiceOfChoice;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testChoiceOfChoice")
+public class TestChoiceOfChoice {
+
+    protected ChoiceOfChoice x;
+
+    protected ChoiceOfChoice y;
+
+}

@@ -1,0 +1,21 @@
+package org.apache.type_test.doc;
+
+import java.math.BigDecimal;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testDecimal")
+public class TestDecimal {
+
+    protected BigDecimal x;
+
+    protected BigDecimal y;
+
+}

@@ -1,0 +1,26 @@
+package org.apache.type_test.doc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types1.DerivedStructBaseStruct;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testDerivedStructBaseStructResponse")
+public class TestDerivedStructBaseStructResponse {
+
+    @XmlElement(name = "return")
+    protected DerivedStructBaseStruct _return;
+
+    protected DerivedStructBaseStruct y;
+
+    protected DerivedStructBaseStruct z;
+
+}

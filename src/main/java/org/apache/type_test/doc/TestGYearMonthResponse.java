@@ -1,0 +1,26 @@
+package org.apache.type_test.doc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testGYearMonthResponse")
+public class TestGYearMonthResponse {
+
+    @XmlElement(name = "return")
+    protected XMLGregorianCalendar _return;
+
+    protected XMLGregorianCalendar y;
+
+    protected XMLGregorianCalendar z;
+
+}

@@ -1,0 +1,21 @@
+package org.apache.type_test.doc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types3.OccuringChoice;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testOccuringChoice")
+public class TestOccuringChoice {
+
+    protected OccuringChoice x;
+
+    protected OccuringChoice y;
+
+}

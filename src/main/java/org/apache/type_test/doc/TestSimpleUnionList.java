@@ -1,0 +1,21 @@
+package org.apache.type_test.doc;
+
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testSimpleUnionList")
+public class TestSimpleUnionList {
+
+    protected java.util.List<String> x;
+
+    protected javax.xml.ws.Holder<java.util.List<String>> y;
+
+}

@@ -1,0 +1,25 @@
+package org.apache.type_test.doc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testSimpleUnionResponse")
+public class TestSimpleUnionResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    protected String y;
+
+    protected String z;
+
+}

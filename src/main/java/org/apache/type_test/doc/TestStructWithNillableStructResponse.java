@@ -1,0 +1,25 @@
+package org.apache.type_test.doc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testStructWithNillableStructResponse")
+public class TestStructWithNillableStructResponse {
+
+    @XmlElement(name = "return")
+    protected org.apache.type_test.types3.StructWithNillableStruct _return;
+
+    protected javax.xml.ws.Holder<org.apache.type_test.types3.StructWithNillableStruct> y;
+
+    protected javax.xml.ws.Holder<org.apache.type_test.types3.StructWithNillableStruct> z;
+
+}

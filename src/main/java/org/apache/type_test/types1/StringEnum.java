@@ -1,0 +1,10 @@
+package org.apache.type_test.types1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "StringEnum")
+@XmlEnum
+public enum StringEnum {
+
+}

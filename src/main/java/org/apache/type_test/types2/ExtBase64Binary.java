@@ -1,0 +1,11 @@
+package org.apache.type_test.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtBase64Binary")
+public class ExtBase64Binary {
+
+}

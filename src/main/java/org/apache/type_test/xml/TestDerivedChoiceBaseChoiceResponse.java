@@ -1,0 +1,26 @@
+package org.apache.type_test.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types1.DerivedChoiceBaseChoice;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testDerivedChoiceBaseChoiceResponse")
+public class TestDerivedChoiceBaseChoiceResponse {
+
+    @XmlElement(name = "return")
+    protected DerivedChoiceBaseChoice _return;
+
+    protected DerivedChoiceBaseChoice y;
+
+    protected DerivedChoiceBaseChoice z;
+
+}

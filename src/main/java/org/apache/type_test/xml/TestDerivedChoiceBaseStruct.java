@@ -1,0 +1,21 @@
+package org.apache.type_test.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types1.DerivedChoiceBaseStruct;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testDerivedChoiceBaseStruct")
+public class TestDerivedChoiceBaseStruct {
+
+    protected DerivedChoiceBaseStruct x;
+
+    protected DerivedChoiceBaseStruct y;
+
+}

@@ -1,0 +1,25 @@
+package org.apache.type_test.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testNMTokenEnumResponse")
+public class TestNMTokenEnumResponse {
+
+    @XmlElement(name = "return")
+    protected org.apache.type_test.types1.NMTokenEnum _return;
+
+    protected javax.xml.ws.Holder<org.apache.type_test.types1.NMTokenEnum> y;
+
+    protected javax.xml.ws.Holder<org.apache.type_test.types1.NMTokenEnum> z;
+
+}

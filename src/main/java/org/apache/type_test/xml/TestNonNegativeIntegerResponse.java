@@ -1,0 +1,26 @@
+package org.apache.type_test.xml;
+
+import java.math.BigInteger;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testNonNegativeIntegerResponse")
+public class TestNonNegativeIntegerResponse {
+
+    @XmlElement(name = "return")
+    protected BigInteger _return;
+
+    protected BigInteger y;
+
+    protected BigInteger z;
+
+}

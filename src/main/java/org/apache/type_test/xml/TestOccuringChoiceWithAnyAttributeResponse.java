@@ -1,0 +1,26 @@
+package org.apache.type_test.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types2.OccuringChoiceWithAnyAttribute;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testOccuringChoiceWithAnyAttributeResponse")
+public class TestOccuringChoiceWithAnyAttributeResponse {
+
+    @XmlElement(name = "return")
+    protected OccuringChoiceWithAnyAttribute _return;
+
+    protected OccuringChoiceWithAnyAttribute y;
+
+    protected OccuringChoiceWithAnyAttribute z;
+
+}

@@ -1,0 +1,21 @@
+package org.apache.type_test.xml;
+
+import java.math.BigInteger;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testPositiveInteger")
+public class TestPositiveInteger {
+
+    protected BigInteger x;
+
+    protected BigInteger y;
+
+}

@@ -1,0 +1,26 @@
+package org.apache.type_test.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import org.apache.type_test.types3.RecOuterType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return",
+    "y",
+    "z"
+})
+@XmlRootElement(name = "testRecOuterTypeResponse")
+public class TestRecOuterTypeResponse {
+
+    @XmlElement(name = "return")
+    protected RecOuterType _return;
+
+    protected RecOuterType y;
+
+    protected RecOuterType z;
+
+}

@@ -1,0 +1,21 @@
+package org.apache.type_test.xml;
+
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "x",
+    "y"
+})
+@XmlRootElement(name = "testSimpleListRestriction2")
+public class TestSimpleListRestriction2 {
+
+    protected List<String> x;
+
+    protected List<String> y;
+
+}
