@@ -18,8 +18,8 @@ public class TestAnonymousStructResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.AnonymousStruct _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.AnonymousStruct> y;
+    protected org.apache.type_test.types1.AnonymousStruct y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.AnonymousStruct> z;
+    protected org.apache.type_test.types1.AnonymousStruct z;
 
 }

@@ -15,6 +15,6 @@ public class TestBase64Binary {
 
     protected byte[] x;
 
-    protected javax.xml.ws.Holder<byte[]> y;
+    protected byte[] y;
 
 }

@@ -18,8 +18,8 @@ public class TestChoiceWithSubstitutionGroupAbstractResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract> y;
+    protected org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract> z;
+    protected org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract z;
 
 }

@@ -18,8 +18,8 @@ public class TestDerivedStructBaseEmptyResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.DerivedStructBaseEmpty _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.DerivedStructBaseEmpty> y;
+    protected org.apache.type_test.types1.DerivedStructBaseEmpty y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.DerivedStructBaseEmpty> z;
+    protected org.apache.type_test.types1.DerivedStructBaseEmpty z;
 
 }

@@ -15,6 +15,6 @@ public class TestDouble {
 
     protected double x;
 
-    protected javax.xml.ws.Holder<Double> y;
+    protected double y;
 
 }

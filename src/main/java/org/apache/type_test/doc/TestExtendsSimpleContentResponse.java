@@ -18,8 +18,8 @@ public class TestExtendsSimpleContentResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.ExtendsSimpleContent _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.ExtendsSimpleContent> y;
+    protected org.apache.type_test.types1.ExtendsSimpleContent y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.ExtendsSimpleContent> z;
+    protected org.apache.type_test.types1.ExtendsSimpleContent z;
 
 }

@@ -18,8 +18,8 @@ public class TestHexBinaryRestrictionResponse {
     @XmlElement(name = "return")
     protected byte[] _return;
 
-    protected javax.xml.ws.Holder<byte[]> y;
+    protected byte[] y;
 
-    protected javax.xml.ws.Holder<byte[]> z;
+    protected byte[] z;
 
 }

@@ -15,6 +15,6 @@ public class TestNMTokenEnum {
 
     protected org.apache.type_test.types1.NMTokenEnum x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.NMTokenEnum> y;
+    protected org.apache.type_test.types1.NMTokenEnum y;
 
 }

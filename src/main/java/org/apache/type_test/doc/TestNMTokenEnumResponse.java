@@ -18,8 +18,8 @@ public class TestNMTokenEnumResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.NMTokenEnum _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.NMTokenEnum> y;
+    protected org.apache.type_test.types1.NMTokenEnum y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.NMTokenEnum> z;
+    protected org.apache.type_test.types1.NMTokenEnum z;
 
 }

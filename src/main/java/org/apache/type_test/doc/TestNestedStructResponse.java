@@ -18,8 +18,8 @@ public class TestNestedStructResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.NestedStruct _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.NestedStruct> y;
+    protected org.apache.type_test.types1.NestedStruct y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.NestedStruct> z;
+    protected org.apache.type_test.types1.NestedStruct z;
 
 }

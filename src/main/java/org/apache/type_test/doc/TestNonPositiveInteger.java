@@ -16,6 +16,6 @@ public class TestNonPositiveInteger {
 
     protected java.math.BigInteger x;
 
-    protected javax.xml.ws.Holder<java.math.BigInteger> y;
+    protected java.math.BigInteger y;
 
 }

@@ -19,8 +19,8 @@ public class TestNonPositiveIntegerResponse {
     @XmlElement(name = "return")
     protected java.math.BigInteger _return;
 
-    protected javax.xml.ws.Holder<java.math.BigInteger> y;
+    protected java.math.BigInteger y;
 
-    protected javax.xml.ws.Holder<java.math.BigInteger> z;
+    protected java.math.BigInteger z;
 
 }

@@ -18,8 +18,8 @@ public class TestRestrictedChoiceBaseChoiceResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.RestrictedChoiceBaseChoice _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.RestrictedChoiceBaseChoice> y;
+    protected org.apache.type_test.types1.RestrictedChoiceBaseChoice y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.RestrictedChoiceBaseChoice> z;
+    protected org.apache.type_test.types1.RestrictedChoiceBaseChoice z;
 
 }

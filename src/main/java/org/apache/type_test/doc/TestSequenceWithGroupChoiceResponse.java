@@ -19,8 +19,8 @@ public class TestSequenceWithGroupChoiceResponse {
     @XmlElement(name = "return")
     protected SequenceWithGroupChoice _return;
 
-    protected javax.xml.ws.Holder<SequenceWithGroupChoice> y;
+    protected SequenceWithGroupChoice y;
 
-    protected javax.xml.ws.Holder<SequenceWithGroupChoice> z;
+    protected SequenceWithGroupChoice z;
 
 }

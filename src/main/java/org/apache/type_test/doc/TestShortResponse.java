@@ -18,8 +18,8 @@ public class TestShortResponse {
     @XmlElement(name = "return")
     protected short _return;
 
-    protected javax.xml.ws.Holder<Short> y;
+    protected short y;
 
-    protected javax.xml.ws.Holder<Short> z;
+    protected short z;
 
 }

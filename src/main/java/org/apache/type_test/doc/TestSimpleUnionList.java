@@ -16,6 +16,6 @@ public class TestSimpleUnionList {
 
     protected java.util.List<String> x;
 
-    protected javax.xml.ws.Holder<java.util.List<String>> y;
+    protected java.util.List<String> y;
 
 }

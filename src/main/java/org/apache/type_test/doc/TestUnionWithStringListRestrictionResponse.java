@@ -19,8 +19,8 @@ public class TestUnionWithStringListRestrictionResponse {
     @XmlElement(name = "return")
     protected java.util.List<String> _return;
 
-    protected javax.xml.ws.Holder<java.util.List<String>> y;
+    protected java.util.List<String> y;
 
-    protected javax.xml.ws.Holder<java.util.List<String>> z;
+    protected java.util.List<String> z;
 
 }

@@ -15,6 +15,6 @@ public class TestUnsignedInt {
 
     protected long x;
 
-    protected javax.xml.ws.Holder<Long> y;
+    protected long y;
 
 }

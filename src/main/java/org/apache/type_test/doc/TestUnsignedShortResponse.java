@@ -18,8 +18,8 @@ public class TestUnsignedShortResponse {
     @XmlElement(name = "return")
     protected int _return;
 
-    protected javax.xml.ws.Holder<Integer> y;
+    protected int y;
 
-    protected javax.xml.ws.Holder<Integer> z;
+    protected int z;
 
 }

@@ -15,6 +15,6 @@ public class TestAnonymousStruct {
 
     protected org.apache.type_test.types1.AnonymousStruct x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.AnonymousStruct> y;
+    protected org.apache.type_test.types1.AnonymousStruct y;
 
 }

@@ -18,8 +18,8 @@ public class TestBase64BinaryResponse {
     @XmlElement(name = "return")
     protected byte[] _return;
 
-    protected javax.xml.ws.Holder<byte[]> y;
+    protected byte[] y;
 
-    protected javax.xml.ws.Holder<byte[]> z;
+    protected byte[] z;
 
 }

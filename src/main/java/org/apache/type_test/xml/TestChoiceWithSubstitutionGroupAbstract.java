@@ -15,6 +15,6 @@ public class TestChoiceWithSubstitutionGroupAbstract {
 
     protected org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract> y;
+    protected org.apache.type_test.types3.ChoiceWithSubstitutionGroupAbstract y;
 
 }

@@ -15,6 +15,6 @@ public class TestDerivedStructBaseEmpty {
 
     protected org.apache.type_test.types1.DerivedStructBaseEmpty x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.DerivedStructBaseEmpty> y;
+    protected org.apache.type_test.types1.DerivedStructBaseEmpty y;
 
 }

@@ -18,8 +18,8 @@ public class TestDoubleResponse {
     @XmlElement(name = "return")
     protected double _return;
 
-    protected javax.xml.ws.Holder<Double> y;
+    protected double y;
 
-    protected javax.xml.ws.Holder<Double> z;
+    protected double z;
 
 }

@@ -15,6 +15,6 @@ public class TestEmptyStruct {
 
     protected org.apache.type_test.types1.EmptyStruct x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.EmptyStruct> y;
+    protected org.apache.type_test.types1.EmptyStruct y;
 
 }

@@ -18,8 +18,8 @@ public class TestEmptyStructResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.EmptyStruct _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.EmptyStruct> y;
+    protected org.apache.type_test.types1.EmptyStruct y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.EmptyStruct> z;
+    protected org.apache.type_test.types1.EmptyStruct z;
 
 }

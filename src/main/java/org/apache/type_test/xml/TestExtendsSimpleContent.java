@@ -15,6 +15,6 @@ public class TestExtendsSimpleContent {
 
     protected org.apache.type_test.types1.ExtendsSimpleContent x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.ExtendsSimpleContent> y;
+    protected org.apache.type_test.types1.ExtendsSimpleContent y;
 
 }

@@ -15,6 +15,6 @@ public class TestHexBinaryRestriction {
 
     protected byte[] x;
 
-    protected javax.xml.ws.Holder<byte[]> y;
+    protected byte[] y;
 
 }

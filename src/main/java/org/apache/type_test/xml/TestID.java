@@ -15,6 +15,6 @@ public class TestID {
 
     protected java.lang.String x;
 
-    protected javax.xml.ws.Holder<java.lang.String> y;
+    protected java.lang.String y;
 
 }

@@ -18,8 +18,8 @@ public class TestIDResponse {
     @XmlElement(name = "return")
     protected java.lang.String _return;
 
-    protected javax.xml.ws.Holder<java.lang.String> y;
+    protected java.lang.String y;
 
-    protected javax.xml.ws.Holder<java.lang.String> z;
+    protected java.lang.String z;
 
 }

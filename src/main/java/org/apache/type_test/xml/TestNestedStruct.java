@@ -15,6 +15,6 @@ public class TestNestedStruct {
 
     protected org.apache.type_test.types1.NestedStruct x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.NestedStruct> y;
+    protected org.apache.type_test.types1.NestedStruct y;
 
 }

@@ -15,6 +15,6 @@ public class TestRestrictedChoiceBaseChoice {
 
     protected org.apache.type_test.types1.RestrictedChoiceBaseChoice x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.RestrictedChoiceBaseChoice> y;
+    protected org.apache.type_test.types1.RestrictedChoiceBaseChoice y;
 
 }

@@ -16,6 +16,6 @@ public class TestSequenceWithGroupChoice {
 
     protected SequenceWithGroupChoice x;
 
-    protected javax.xml.ws.Holder<SequenceWithGroupChoice> y;
+    protected SequenceWithGroupChoice y;
 
 }

@@ -15,6 +15,6 @@ public class TestShort {
 
     protected short x;
 
-    protected javax.xml.ws.Holder<Short> y;
+    protected short y;
 
 }

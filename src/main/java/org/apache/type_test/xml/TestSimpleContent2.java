@@ -15,6 +15,6 @@ public class TestSimpleContent2 {
 
     protected org.apache.type_test.types1.SimpleContent2 x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.SimpleContent2> y;
+    protected org.apache.type_test.types1.SimpleContent2 y;
 
 }

@@ -18,8 +18,8 @@ public class TestSimpleContent2Response {
     @XmlElement(name = "return")
     protected org.apache.type_test.types1.SimpleContent2 _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.SimpleContent2> y;
+    protected org.apache.type_test.types1.SimpleContent2 y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types1.SimpleContent2> z;
+    protected org.apache.type_test.types1.SimpleContent2 z;
 
 }

@@ -15,6 +15,6 @@ public class TestStructWithNillableStruct {
 
     protected org.apache.type_test.types3.StructWithNillableStruct x;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types3.StructWithNillableStruct> y;
+    protected org.apache.type_test.types3.StructWithNillableStruct y;
 
 }

@@ -18,8 +18,8 @@ public class TestStructWithNillableStructResponse {
     @XmlElement(name = "return")
     protected org.apache.type_test.types3.StructWithNillableStruct _return;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types3.StructWithNillableStruct> y;
+    protected org.apache.type_test.types3.StructWithNillableStruct y;
 
-    protected javax.xml.ws.Holder<org.apache.type_test.types3.StructWithNillableStruct> z;
+    protected org.apache.type_test.types3.StructWithNillableStruct z;
 
 }

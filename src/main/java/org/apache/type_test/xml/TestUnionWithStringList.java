@@ -16,6 +16,6 @@ public class TestUnionWithStringList {
 
     protected java.util.List<String> x;
 
-    protected javax.xml.ws.Holder<java.util.List<String>> y;
+    protected java.util.List<String> y;
 
 }

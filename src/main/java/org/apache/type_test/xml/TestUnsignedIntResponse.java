@@ -18,8 +18,8 @@ public class TestUnsignedIntResponse {
     @XmlElement(name = "return")
     protected long _return;
 
-    protected javax.xml.ws.Holder<Long> y;
+    protected long y;
 
-    protected javax.xml.ws.Holder<Long> z;
+    protected long z;
 
 }

@@ -15,6 +15,6 @@ public class TestUnsignedShort {
 
     protected int x;
 
-    protected javax.xml.ws.Holder<Integer> y;
+    protected int y;
 
 }
