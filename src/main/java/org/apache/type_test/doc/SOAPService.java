@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SOAPService", 
-                  wsdlLocation = "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/target/generated/src/main/resources/wsdl/type_test/type_test_doclit_soap.wsdl",
+                  wsdlLocation = "classpath:wsdl/type_test/type_test_doclit_soap.wsdl",
                   targetNamespace = "http://apache.org/type_test/doc") 
 public class SOAPService extends Service {
 
@@ -23,11 +23,11 @@ public class SOAPService extends Service {
         // INFO level and class loading continues.
         URL url = null;
         try {
-            url = new URL("file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/target/generated/src/main/resources/wsdl/type_test/type_test_doclit_soap.wsdl");
+            url = new URL(SOAPService.class.getResource("/wsdl/"), "type_test/type_test_doclit_soap.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(SOAPService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builder/working/2.6.x-fixes/target/checkout/testutils/target/generated/src/main/resources/wsdl/type_test/type_test_doclit_soap.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/type_test/type_test_doclit_soap.wsdl");
         }
         // The value is assigned once, after the try, because the final static field must be
         // definitely assigned whether or not parsing succeeded.

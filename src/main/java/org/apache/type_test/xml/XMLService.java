@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * URL, so it must stay the same as the one in this annotation.
  */
 @WebServiceClient(name = "XMLService", 
-                  wsdlLocation = "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/target/generated/src/main/resources/wsdl/type_test/type_test_xml.wsdl",
+                  wsdlLocation = "classpath:wsdl/type_test/type_test_xml.wsdl",
                   targetNamespace = "http://apache.org/type_test/xml") 
 public class XMLService extends Service {
 
@@ -36,13 +36,13 @@ public class XMLService extends Service {
         // parsing succeeds.
         URL url = null;
         try {
-            url = new URL("file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/target/generated/src/main/resources/wsdl/type_test/type_test_xml.wsdl");
+            url = new URL(XMLService.class.getResource("/wsdl/"), "type_test/type_test_xml.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO, so loading this class never fails on
             // it.
             Logger.getLogger(XMLService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/builduser/working/2.6.x-fixes/target/checkout/testutils/target/generated/src/main/resources/wsdl/type_test/type_test_xml.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/type_test/type_test_xml.wsdl");
         }
         WSDL_LOCATION = url;
     }
