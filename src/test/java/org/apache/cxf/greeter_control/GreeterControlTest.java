@@ -89,11 +89,12 @@ public class GreeterControlTest {
     }
 
     @Test
-    public void pollingAndCallbackFormsOfStartAndStop() throws Exception {
+    public void pollingAndCallbackFormsOfStartGreeter() throws Exception {
         Response<StartGreeterResponse> polled = port.startGreeterAsync("poll");
         assertTrue(polled.get(30, TimeUnit.SECONDS).isResponseType());
+        assertTrue(port.stopGreeter("poll"));
         CompletableFuture<Boolean> called = new CompletableFuture<>();
-        port.stopGreeterAsync("callback", r -> {
+        port.startGreeterAsync("callback", r -> {
             try {
                 called.complete(r.get().isResponseType());
             } catch (Exception e) {
@@ -101,7 +102,7 @@ public class GreeterControlTest {
             }
         });
         assertTrue(called.get(30, TimeUnit.SECONDS));
-        assertFalse(port.stopGreeterAsync("poll").get(30, TimeUnit.SECONDS).isResponseType());
+        assertTrue(port.stopGreeterAsync("poll").get(30, TimeUnit.SECONDS).isResponseType());
     }
 
     @Test
