@@ -60,8 +60,8 @@ public final class Wire implements SOAPHandler<SOAPMessageContext> {
             }
         }
         if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-            Map<String, List<String>> headers = (Map<String, List<String>>) context.get(MessageContext.HTTP_RESPONSE_HEADERS);
-            headers.forEach((k, v) -> {
+            Map<String, List<String>> http = (Map<String, List<String>>) context.get(MessageContext.HTTP_RESPONSE_HEADERS);
+            http.forEach((k, v) -> {
                 if ("content-type".equalsIgnoreCase(k)) {
                     replyContentType = v.get(0);
                 }
