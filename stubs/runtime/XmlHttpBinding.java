@@ -1,9 +1,10 @@
 // Stand-in for what the JAX-WS RI lacks for XML over HTTP. Client: its WSDL parser knows only
 // SOAP bindings, so this extension gives a binding holding <http:binding verb="POST"/> the XML
-// binding (registered in META-INF/services). Server: publish serves an SEI over the XML binding
-// with the contract's WSDL as metadata (the RI generates none for XML/HTTP). The RI refuses an
-// SEI with a bare method of several body parts on either side: singleBody() leaves those
-// methods out, for the server here and for a client that passes it to getXxxPort(features).
+// binding and its port the address of its <http:address location="..."/> (registered in
+// META-INF/services). Server: publish serves an SEI over the XML binding with the contract's
+// WSDL as metadata (the RI generates none for XML/HTTP). The RI refuses an SEI with a bare
+// method of several body parts on either side: singleBody() leaves those methods out, for the
+// server here and for a client that passes it to getXxxPort(features).
 package runtime;
 
 import java.lang.annotation.Annotation;
@@ -21,18 +22,29 @@ import javax.xml.ws.http.HTTPBinding;
 
 import com.oracle.webservices.api.databinding.ExternalMetadataFeature;
 import com.sun.xml.ws.api.BindingID;
+import com.sun.xml.ws.api.EndpointAddress;
 import com.sun.xml.ws.api.model.wsdl.editable.EditableWSDLBoundPortType;
+import com.sun.xml.ws.api.model.wsdl.editable.EditableWSDLPort;
 import com.sun.xml.ws.api.wsdl.parser.WSDLParserExtension;
 import com.sun.xml.ws.model.ReflectAnnotationReader;
 
 public class XmlHttpBinding extends WSDLParserExtension {
 
     private static final QName HTTP_BINDING = new QName("http://schemas.xmlsoap.org/wsdl/http/", "binding");
+    private static final QName HTTP_ADDRESS = new QName("http://schemas.xmlsoap.org/wsdl/http/", "address");
 
     @Override
     public boolean bindingElements(EditableWSDLBoundPortType binding, XMLStreamReader reader) {
         if (HTTP_BINDING.equals(reader.getName())) {
             binding.setBindingId(BindingID.XML_HTTP);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean portElements(EditableWSDLPort port, XMLStreamReader reader) {
+        if (HTTP_ADDRESS.equals(reader.getName())) {
+            port.setAddress(EndpointAddress.create(reader.getAttributeValue(null, "location")));
         }
         return false;
     }

@@ -10,6 +10,8 @@ import javax.jws.WebService;
 import javax.xml.ws.Holder;
 import javax.xml.ws.soap.MTOM;
 
+import com.sun.xml.ws.util.ByteArrayDataSource;
+
 @WebService(endpointInterface = "org.apache.cxf.jms_mtom.JMSMTOMPortType",
             targetNamespace = "http://cxf.apache.org/jms_mtom",
             serviceName = "JMSMTOMService", portName = "MTOMPort")
@@ -24,11 +26,11 @@ public class JMSMTOMImpl implements JMSMTOMPortType {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        attachinfo.value = new DataHandler(last, "application/octet-stream");
+        attachinfo.value = new DataHandler(new ByteArrayDataSource(last, "application/octet-stream"));
     }
 
     /** Answers the content the last testDataHandler received. */
     public DataHandler testOutMtom() {
-        return new DataHandler(last, "application/octet-stream");
+        return new DataHandler(new ByteArrayDataSource(last, "application/octet-stream"));
     }
 }

@@ -10,6 +10,8 @@ import javax.jws.WebService;
 import javax.xml.ws.Holder;
 import javax.xml.ws.soap.MTOM;
 
+import com.sun.xml.ws.util.ByteArrayDataSource;
+
 import org.apache.cxf.mime.types.XopStringType;
 
 @WebService(endpointInterface = "org.apache.cxf.mime.TestMtom",
@@ -20,7 +22,7 @@ public class TestMtomImpl implements TestMtom {
 
     public void testXop(Holder<String> name, Holder<DataHandler> attachinfo) {
         try {
-            attachinfo.value = new DataHandler(attachinfo.value.getInputStream().readAllBytes(), "application/octet-stream");
+            attachinfo.value = new DataHandler(new ByteArrayDataSource(attachinfo.value.getInputStream().readAllBytes(), "application/octet-stream"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -29,7 +29,7 @@ public class HeaderTesterImpl implements HeaderTester {
     }
 
     public PingMeResponseT pingMe(PingMeT requestType) throws PingMeFault {
-        throw new PingMeFault("pinged", new FaultDetailT());
+        throw new PingMeFault(requestType.getFaultType(), new FaultDetailT());
     }
 
     public void outHeader(OutHeaderT in, Holder<OutHeaderResponseT> out, Holder<HeaderInfo> header) {

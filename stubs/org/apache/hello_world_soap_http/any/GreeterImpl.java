@@ -1,14 +1,18 @@
 // Stand-in for the remote Greeter service whose ports carry arbitrary XML (xs:any): it answers
-// with the elements it read, as name=text pairs.
+// with the elements it read, as name=text pairs: DOM elements, and the contract's own elements
+// that arrive as JAXB objects.
 package org.apache.hello_world_soap_http.any;
 
 import java.util.List;
 import java.util.StringJoiner;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXB;
+import javax.xml.transform.dom.DOMResult;
 
 import org.apache.hello_world_soap_http.any_types.SayHi;
 import org.apache.hello_world_soap_http.any_types.SayHi1;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 @WebService(endpointInterface = "org.apache.hello_world_soap_http.any.Greeter",
@@ -30,8 +34,14 @@ public class GreeterImpl implements Greeter {
 
     private static void read(List<Object> any, StringJoiner read) {
         for (Object o : any) {
-            Element e = (Element) o;
+            Element e = o instanceof Element ? (Element) o : element(o);
             read.add(e.getLocalName() + "=" + e.getTextContent());
         }
+    }
+
+    private static Element element(Object jaxb) {
+        DOMResult dom = new DOMResult();
+        JAXB.marshal(jaxb, dom);
+        return ((Document) dom.getNode()).getDocumentElement();
     }
 }

@@ -11,6 +11,8 @@ import org.apache.hello_world_xml_http.bare.types.MyComplexStructType;
             serviceName = "XMLService", portName = "XMLPort")
 public class GreeterImpl implements Greeter {
 
+    public volatile MyComplexStructType lastData;
+
     public String sayHi() {
         return "Bonjour";
     }
@@ -20,6 +22,7 @@ public class GreeterImpl implements Greeter {
     }
 
     public MyComplexStructType sendReceiveData(MyComplexStructType in) {
+        lastData = in;
         return in;
     }
 

@@ -10,8 +10,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The default constructors load the WSDL from the file URL below, so they work only where that
- * file exists. Otherwise, pass a URL.
+ * The default constructors read the WSDL shipped on the classpath, named below. To read another
+ * copy, pass a URL.
  */
 @WebServiceClient(name = "SOAPServiceProviderRPCLit", 
                   wsdlLocation = "classpath:wsdl/hello_world_rpc_lit.wsdl",

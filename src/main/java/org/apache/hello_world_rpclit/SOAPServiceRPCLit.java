@@ -10,8 +10,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The default constructors read the WSDL from the fixed file URL below, so they need that file
- * present. Otherwise, pass a URL.
+ * The default constructors read the WSDL shipped on the classpath, named below. To read another
+ * copy, pass a URL.
  */
 @WebServiceClient(name = "SOAPServiceRPCLit", 
                   wsdlLocation = "classpath:wsdl/hello_world_rpc_lit.wsdl",

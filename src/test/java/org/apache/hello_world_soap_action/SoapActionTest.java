@@ -15,8 +15,7 @@ public class SoapActionTest {
     @Test
     public void soap12ServiceAnswersEachOperation() {
         String address = Addresses.free("/SoapContext/Soap12Port");
-        Endpoint endpoint = Endpoint.create(SOAPBinding.SOAP12HTTP_BINDING, new GreeterImpl());
-        endpoint.publish(address);
+        Endpoint endpoint = Endpoint.publish(address, new GreeterImpl());
         try {
             Greeter port = at(new SOAP12Service().getSoap12Port(), address);
             assertEquals("sayHi one", port.sayHi("one"));

@@ -16,8 +16,7 @@ import org.apache.cxf.hello_world_jms.types.ObjectFactory;
 import org.apache.cxf.hello_world_jms.types.TestRpcLitFaultResponse;
 
 /**
- * RPC style applies to every operation of this interface. testRpcLitFault alone overrides the
- * parameter style.
+ * RPC style applies to every operation of this interface.
  */
 @WebService(targetNamespace = "http://cxf.apache.org/hello_world_jms", name = "HelloWorldPortType")
 @XmlSeeAlso({

@@ -10,8 +10,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation here and the URL parsed in the static block are the same fixed file, so change both
- * together.
+ * wsdlLocation here and the URL built in the static block name the same shipped WSDL, so change
+ * both together.
  */
 @WebServiceClient(name = "SwAService", 
                   wsdlLocation = "classpath:wsdl/swa-mime.wsdl",

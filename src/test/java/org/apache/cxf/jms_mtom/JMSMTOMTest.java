@@ -10,6 +10,8 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 import javax.xml.ws.soap.MTOMFeature;
 
+import com.sun.xml.ws.util.ByteArrayDataSource;
+
 import org.junit.Test;
 
 import testutil.Addresses;
@@ -36,6 +38,9 @@ public class JMSMTOMTest {
             assertTrue(wire.replyContentType, wire.replyContentType.contains("application/xop+xml"));
             JMSMTOMPortType out = at(new JMSOutMTOMService().getMTOMPort(new MTOMFeature()), address);
             assertArrayEquals(data, out.testOutMtom().getInputStream().readAllBytes());
+            Holder<DataHandler> plain = new Holder<>(new DataHandler(new ByteArrayDataSource(data, "application/octet-stream")));
+            at(new JMSMTOMService().getMTOMPort(), address).testDataHandler(name, plain);
+            assertArrayEquals(data, plain.value.getInputStream().readAllBytes());
         } finally {
             endpoint.stop();
         }

@@ -13,6 +13,8 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 import javax.xml.ws.soap.MTOMFeature;
 
+import com.sun.xml.ws.util.ByteArrayDataSource;
+
 import org.apache.cxf.mime.types.XopStringType;
 import org.junit.Test;
 
@@ -32,13 +34,16 @@ public class TestMtomTest {
                 at(port, address);
                 Wire wire = Wire.watch(port);
                 Holder<String> name = new Holder<>("xop");
-                Holder<DataHandler> attachinfo = new Holder<>(new DataHandler(data, "application/octet-stream"));
+                Holder<DataHandler> attachinfo = new Holder<>(new DataHandler(new ByteArrayDataSource(data, "application/octet-stream")));
                 port.testXop(name, attachinfo);
                 assertEquals("xop", name.value);
                 assertArrayEquals(data, attachinfo.value.getInputStream().readAllBytes());
                 assertTrue(wire.replyContentType, wire.replyContentType.contains("application/xop+xml"));
                 assertNotNull(port.testXopString(new XopStringType()));
             }
+            Holder<DataHandler> plain = new Holder<>(new DataHandler(new ByteArrayDataSource(data, "application/octet-stream")));
+            at(new TestMtomService().getTestMtomPort(), address).testXop(new Holder<>("plain"), plain);
+            assertArrayEquals(data, plain.value.getInputStream().readAllBytes());
         } finally {
             endpoint.stop();
         }

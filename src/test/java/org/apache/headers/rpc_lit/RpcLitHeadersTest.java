@@ -1,5 +1,6 @@
 package org.apache.headers.rpc_lit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -43,10 +44,13 @@ public class RpcLitHeadersTest {
             Holder<HeaderInfo> inout = new Holder<>(sent);
             assertNotNull(port.inoutHeader(new InoutHeaderT(), inout));
             assertNotSame(sent, inout.value);
+            PingMeT ping = new PingMeT();
+            ping.setFaultType("rpc fault");
             try {
-                port.pingMe(new PingMeT());
+                port.pingMe(ping);
                 fail("no PingMeFault");
             } catch (PingMeFault expected) {
+                assertEquals("rpc fault", expected.getMessage());
                 assertNotNull(expected.getFaultInfo());
             }
         } finally {

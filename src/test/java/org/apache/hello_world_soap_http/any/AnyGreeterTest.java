@@ -27,7 +27,8 @@ public class AnyGreeterTest {
             SayHi.Port port = factory.createSayHiPort();
             port.getAny().add(element(doc, "color", "red"));
             port.getAny().add(element(doc, "size", "9"));
-            assertEquals("sayHi:color=red,size=9", greeter.sayHi(java.util.List.of(port)));
+            port.getAny().add(factory.createSayHiResponse());
+            assertEquals("sayHi:color=red,size=9,sayHiResponse=", greeter.sayHi(java.util.List.of(port)));
             SayHi1.Port port1 = factory.createSayHi1Port();
             port1.getAny().add(element(doc, "shape", "round"));
             assertEquals("sayHi1:shape=round", greeter.sayHi1(java.util.List.of(port1)));

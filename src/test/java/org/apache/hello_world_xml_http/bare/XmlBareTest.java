@@ -17,7 +17,8 @@ public class XmlBareTest {
     @Test
     public void bareOperationsOverXml() {
         String address = Addresses.free("/XMLService/XMLPort");
-        Endpoint endpoint = XmlHttpBinding.publish(address, new GreeterImpl(), "/wsdl/hello_world_xml_bare.wsdl");
+        GreeterImpl impl = new GreeterImpl();
+        Endpoint endpoint = XmlHttpBinding.publish(address, impl, "/wsdl/hello_world_xml_bare.wsdl");
         try {
             // testMultiParamPart, testTriPart and testTriPartNoOrder have several body parts, which
             // the RI refuses for a bare method: the port leaves them out.
@@ -25,6 +26,7 @@ public class XmlBareTest {
             assertEquals("Bonjour", port.sayHi());
             assertEquals("Hello Bo", port.greetMe("Bo"));
             assertNotNull(port.sendReceiveData(new MyComplexStructType()));
+            assertNotNull(impl.lastData);
         } finally {
             endpoint.stop();
         }

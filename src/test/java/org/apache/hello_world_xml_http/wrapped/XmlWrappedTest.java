@@ -24,6 +24,8 @@ public class XmlWrappedTest {
         Endpoint endpoint = XmlHttpBinding.publish(address, impl, "/wsdl/hello_world_xml_wrapped.wsdl");
         try {
             XMLService service = new XMLService();
+            assertEquals("http://localhost:9032/XMLService/XMLFaultPort",
+                ((BindingProvider) service.getXMLFaultPort()).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
             for (Greeter port : new Greeter[] {service.getXMLPort(), service.getXMLFaultPort(), service.getXMLDispatchPort(),
                 service.getXMLProviderPort(), service.getRestProviderPort()}) {
                 at(port, address);

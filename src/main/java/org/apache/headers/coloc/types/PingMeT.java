@@ -12,4 +12,12 @@ public class PingMeT {
 
     protected String faultType;
 
+    public String getFaultType() {
+        return faultType;
+    }
+
+    public void setFaultType(String value) {
+        this.faultType = value;
+    }
+
 }
