@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPHeader;
 import javax.xml.ws.BindingProvider;
@@ -17,28 +18,30 @@ import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 /**
  * A handler on a client port: counts the messages it sees, records the names of their SOAP
- * header elements and the Content-Type of the replies.
+ * header elements, the text of their SOAP body elements and the Content-Type of the replies.
  */
 public final class Wire implements SOAPHandler<SOAPMessageContext> {
 
     public volatile String replyContentType;
     public final AtomicInteger messages = new AtomicInteger();
     public final Set<QName> headers = ConcurrentHashMap.newKeySet();
-    private boolean recordHeaders;
+    /** The text content of each SOAP body element seen, by its name; the latest one wins. */
+    public final Map<QName, String> bodies = new ConcurrentHashMap<>();
+    private boolean recordContent;
 
     public static Wire watch(Object port) {
         return watch(port, false);
     }
 
-    /** As watch, also recording SOAP header names (which turns each message into SAAJ). */
-    public static Wire watchHeaders(Object port) {
+    /** As watch, also recording SOAP header names and body elements (which turns each message into SAAJ). */
+    public static Wire watchContent(Object port) {
         return watch(port, true);
     }
 
     @SuppressWarnings("rawtypes")
-    private static Wire watch(Object port, boolean recordHeaders) {
+    private static Wire watch(Object port, boolean recordContent) {
         Wire watcher = new Wire();
-        watcher.recordHeaders = recordHeaders;
+        watcher.recordContent = recordContent;
         BindingProvider bp = (BindingProvider) port;
         List<Handler> chain = bp.getBinding().getHandlerChain();
         chain.add(watcher);
@@ -49,12 +52,17 @@ public final class Wire implements SOAPHandler<SOAPMessageContext> {
     @SuppressWarnings("unchecked")
     public boolean handleMessage(SOAPMessageContext context) {
         messages.incrementAndGet();
-        if (recordHeaders) {
+        if (recordContent) {
             try {
                 SOAPHeader header = context.getMessage().getSOAPHeader();
                 if (header != null) {
                     header.examineAllHeaderElements().forEachRemaining(h -> headers.add(h.getElementQName()));
                 }
+                context.getMessage().getSOAPBody().getChildElements().forEachRemaining(n -> {
+                    if (n instanceof SOAPElement) {
+                        bodies.put(((SOAPElement) n).getElementQName(), n.getTextContent());
+                    }
+                });
             } catch (SOAPException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,11 +1,10 @@
 package org.apache.type_test.types1;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ExtColourEnum")
-public class ExtColourEnum {
+@XmlEnum
+public enum ExtColourEnum {
 
 }

@@ -100,10 +100,6 @@ public class ObjectFactory {
         return new EmptyStruct();
     }
 
-    public ExtColourEnum createExtColourEnum() {
-        return new ExtColourEnum();
-    }
-
     public ExtendsSimpleContent createExtendsSimpleContent() {
         return new ExtendsSimpleContent();
     }

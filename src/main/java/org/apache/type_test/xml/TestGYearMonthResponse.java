@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -17,10 +18,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class TestGYearMonthResponse {
 
     @XmlElement(name = "return")
+    @XmlSchemaType(name = "gYearMonth")
     protected XMLGregorianCalendar _return;
 
+    @XmlSchemaType(name = "gYearMonth")
     protected XMLGregorianCalendar y;
 
+    @XmlSchemaType(name = "gYearMonth")
     protected XMLGregorianCalendar z;
 
 }

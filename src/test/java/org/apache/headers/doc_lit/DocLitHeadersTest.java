@@ -33,7 +33,7 @@ public class DocLitHeadersTest {
             SOAPHeaderService service = new SOAPHeaderService();
             for (HeaderTester port : new HeaderTester[] {service.getSoapPort9000(), service.getSoapPortJms()}) {
                 at(port, address);
-                Wire wire = Wire.watchHeaders(port);
+                Wire wire = Wire.watchContent(port);
                 impl.lastHeader = null;
                 assertNotNull(port.inHeader(new InHeaderT(), new HeaderInfo()));
                 assertNotNull(impl.lastHeader);

@@ -31,7 +31,7 @@ public class RpcLitHeadersTest {
         Endpoint endpoint = Endpoint.publish(address, impl);
         try {
             HeaderTester port = at(new SOAPHeaderService().getSoapPort(), address);
-            Wire wire = Wire.watchHeaders(port);
+            Wire wire = Wire.watchContent(port);
             assertNotNull(port.inHeader(new InHeaderT(), new HeaderInfo()));
             assertNotNull(impl.lastHeader);
             assertTrue(wire.headers.contains(new QName("http://apache.org/headers/coloc/types", "header")));

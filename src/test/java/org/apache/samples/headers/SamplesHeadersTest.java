@@ -22,7 +22,7 @@ public class SamplesHeadersTest {
         Endpoint endpoint = Endpoint.publish(address, impl);
         try {
             HeaderTester port = Addresses.fromWsdl(address, "http://apache.org/samples/headers", "HeaderService", HeaderTester.class);
-            Wire wire = Wire.watchHeaders(port);
+            Wire wire = Wire.watchContent(port);
             ObjectFactory factory = new ObjectFactory();
             assertNotNull(port.inHeader(factory.createInHeader(), factory.createSOAPHeaderData()));
             assertNotNull(impl.lastHeader);

@@ -27,10 +27,10 @@ public final class EchoCalls {
     private EchoCalls() {
     }
 
-    /** The names of the operations called; each returned x, set y to x and z to the old y. */
-    public static List<String> run(TypeTestPortType port) throws Exception {
+    /** The names of the operations of sei called on port; each returned x, set y to x and z to the old y. */
+    public static List<String> run(Class<?> sei, Object port) throws Exception {
         List<String> called = new ArrayList<>();
-        for (Method m : TypeTestPortType.class.getMethods()) {
+        for (Method m : sei.getMethods()) {
             Type[] types = m.getGenericParameterTypes();
             if (types.length != 3 || value(types[0], 1, m.getName()) == null) {
                 continue;
@@ -53,10 +53,10 @@ public final class EchoCalls {
         SimpleStruct struct = new SimpleStruct();
         Holder<SimpleStruct> y = new Holder<>(new SimpleStruct());
         Holder<SimpleStruct> z = new Holder<>();
-        assertNotNull(port.testSimpleStruct(struct, y, z));
+        assertNotNull(sei.getMethod("testSimpleStruct", SimpleStruct.class, Holder.class, Holder.class).invoke(port, struct, y, z));
         assertNotNull(y.value);
         assertNotNull(z.value);
-        port.testVoid();
+        sei.getMethod("testVoid").invoke(port);
         return called;
     }
 

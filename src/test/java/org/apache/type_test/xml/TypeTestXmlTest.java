@@ -22,7 +22,7 @@ public class TypeTestXmlTest {
         Endpoint endpoint = XmlHttpBinding.publish(address, impl, "/wsdl/type_test/type_test_xml.wsdl");
         try {
             TypeTestPortType port = at(new XMLService().getXMLPort(), address);
-            List<String> called = EchoCalls.run(port);
+            List<String> called = EchoCalls.run(TypeTestPortType.class, port);
             assertEquals(called.toString(), 60, called.size());
             port.testOneway("one", "way");
             assertEquals("oneway", Await.value(() -> impl.lastOneway));
