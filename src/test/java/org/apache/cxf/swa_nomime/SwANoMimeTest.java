@@ -3,8 +3,10 @@ package org.apache.cxf.swa_nomime;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static testutil.Addresses.at;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
@@ -13,6 +15,7 @@ import org.apache.cxf.swa_nomime.types.VoidRequest;
 import org.junit.Test;
 
 import testutil.Addresses;
+import testutil.Wire;
 
 public class SwANoMimeTest {
 
@@ -29,7 +32,13 @@ public class SwANoMimeTest {
             assertEquals("text", text.value);
             assertArrayEquals(bytes, data.value);
             Holder<String> header = new Holder<>("header");
+            Wire wire = Wire.watchContent(port);
             port.echoDataWithHeader(text, data, header);
+            // text is the body's headerText element, and the header part travels beside it, apart
+            QName headerText = new QName("http://cxf.apache.org/swa-nomime/types", "headerText");
+            assertEquals("text", wire.bodies.get(headerText));
+            assertTrue(wire.headers.contains(headerText));
+            assertEquals("text", text.value);
             assertEquals("header", header.value);
             assertArrayEquals(bytes, data.value);
             Holder<DataStruct> struct = new Holder<>(new DataStruct());
